@@ -1,0 +1,15 @@
+package app.restore;
+
+import data.BellIdEntry;
+
+import java.util.Comparator;
+
+/**
+ * Orders sessions by timestamp, not by name.
+ */
+public final class SessionNameComparator implements Comparator {
+    @Override
+    public final int compare(final Object o, final Object o2) {
+        return S0.d_2.u(((BellIdEntry) o).timestamp, ((BellIdEntry) o2).timestamp);
+    }
+}

@@ -1,0 +1,98 @@
+package app.sound.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import collections.CollectionsKt;
+import collections.SetsKt;
+import common.TextTransform;
+import core.Unit;
+import coroutines.BuildersKt;
+import flow.MutableValueHolder;
+import functions.Function0;
+import app.restore.SessionNameComparator;
+import model.BellIdEntry;
+import model.Preset;
+import platform.MessageChannel;
+import platform.MessageSender;
+import runtime.MutableBooleanState;
+import text.MessageEvent;
+
+/**
+ * Kind 0 saves the selected preset; kind 1 shares the selected sessions, reports how many there
+ * were and clears the selection.
+ */
+public final class ApplyPresetAction implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final MutableBooleanState selectedState;
+    public final MutableBooleanState selectedIds;
+    public final Object target;
+
+    public ApplyPresetAction(MutableBooleanState selectedState, MutableBooleanState selectedIds, Context target, MessageChannel owner) {
+        this.kind = 1;
+        this.owner = owner;
+        this.target = target;
+        this.selectedState = selectedState;
+        this.selectedIds = selectedIds;
+    }
+
+    public ApplyPresetAction(TimerSettingsViewModel owner, MutableBooleanState selectedState, MutableBooleanState selectedIds, MutableBooleanState target) {
+        this.kind = 0;
+        this.owner = owner;
+        this.selectedState = selectedState;
+        this.selectedIds = selectedIds;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableBooleanState mutableBooleanState = this.selectedState;
+                // Loading is set before the handler exists, and the handler clears it on both
+                // success and error.
+                mutableBooleanState.setValue(Boolean.TRUE);
+                NameInputHandler handler = new NameInputHandler((MutableBooleanState) mutableBooleanState, (MutableBooleanState) this.selectedIds, (MutableBooleanState) this.target);
+                TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.owner;
+                Preset value = (Preset) ((MutableValueHolder) viewModel.presetRepositoryFlow.delegate).getValue();
+                if (value == null) {
+                    // With no preset the handler gets an error message right away, and no
+                    // coroutine is started.
+                    handler.invoke("No preset selected");
+                } else {
+                    BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), null, 0, new SavePresetTask(viewModel, value, handler, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Entries are kept in list order and filtered by id, so ids with no matching entry
+                // are silently ignored.
+                Iterable intervals = (List) this.selectedState.getValue();
+                ArrayList destination = new ArrayList();
+                Iterator iterator = intervals.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((Set) this.selectedIds.getValue()).contains(((BellIdEntry) next).id)) {
+                        destination.add(next);
+                    }
+                }
+                // Entries are sorted by name and joined one per line; an empty selection gives an
+                // empty message.
+                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", null, null, new TextTransform(12), 30);
+                ((MessageSender) ((MessageChannel) this.owner)).send(new MessageEvent(summary, null, 6));
+                // The count is the size of the id set, which can be larger than the number of
+                // entries actually sent.
+                int size = ((Set) this.selectedIds.getValue()).size();
+                Context context = (Context) this.target;
+                Toast.makeText(context, context.getResources().getQuantityString(2131427333, size, new Object[]{size}), 0).show();
+                // The selection is cleared only after the message and the toast have both used it.
+                this.selectedIds.setValue(SetsKt.EMPTY_SET);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.sound.ui;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import material.ButtonKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.MutableBooleanState;
+import strings.StringsKt;
+
+/**
+ * Confirm button of a dialog; it is enabled only while showDialog is false and the input holds
+ * something other than whitespace.
+ */
+public final class ConfirmDialogContent implements Function2 {
+    public final Function2 content;
+    public final Function0 onDismiss;
+    public final MutableBooleanState showDialog;
+    public final MutableBooleanState input;
+    public final MutableBooleanState pending;
+
+    public ConfirmDialogContent(MutableBooleanState showDialog, MutableBooleanState input, MutableBooleanState pending, Function0 onDismiss, Function2 content) {
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.showDialog = showDialog;
+        this.input = input;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Flag bits equal to 2 mean no parameter changed, so a skipping composer reuses the
+        // previous output.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-711062165);
+            // The click action is rebuilt only when content or onDismiss change; the states are
+            // the same objects on every pass.
+            boolean changed = composer.changed(this.content) | composer.changed(this.onDismiss);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new ClickAction(this.showDialog, this.input, this.pending, this.onDismiss, this.content);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composer.end(false);
+            ButtonKt.Button(function0, null, !((Boolean) this.showDialog.getValue()).booleanValue() && !StringsKt.isBlank((String) this.input.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.sound.ui;
+
+import java.util.List;
+
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.Function0;
+import functions.Function1;
+import app.restore.BackupExportAction;
+import reflect.KProperty;
+import runtime.MutableBooleanState;
+import semantics.AccessibilityAction;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
+import session.CompleteSessionTask;
+import app.timer.ui.TimerViewModel;
+import util.ClampKt;
+
+/**
+ * kind 0 handles name edits, kind 1 sets semantics and kind 2 completes a session; the two fields
+ * hold different types depending on kind.
+ */
+public final class NameFieldHandler implements Function1 {
+    public final int kind;
+    public final Object errorState;
+    public final Object nameState;
+
+    public NameFieldHandler(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.nameState = obj;
+        this.errorState = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.nameState;
+                MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.errorState;
+                // Any edit also clears the error, so a stale message never stays next to new text.
+                mutableBooleanState.setValue(str);
+                mutableBooleanState2.setValue(null);
+                return unit;
+            case 1:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Function0 onDone = (Function0) this.errorState;
+                BackupExportAction backupExportAction = new BackupExportAction(2, onDone);
+                String developerLabel = (String) this.nameState;
+                List list = ClampKt.listOf(new AccessibilityAction(developerLabel, backupExportAction));
+                KProperty[] properties = SemanticsProperties.properties;
+                SemanticsPropertyKey key = SemanticsPropertiesKt.contentDescriptionKey;
+                // The label and action replace any earlier value under this key instead of adding
+                // to it.
+                KProperty kProperty = SemanticsProperties.properties[25];
+                key.set(semantics, list);
+                return unit;
+            default:
+                // The value must be a boxed Long; any other type throws when it is cast.
+                long longValue = (Long) obj;
+                TimerViewModel timerViewModel = (TimerViewModel) this.nameState;
+                Function0 onDone2 = (Function0) this.errorState;
+                Intrinsics.checkNotNullParameter(onDone2, "onDone");
+                // The work runs on the view model's scope, so it is cancelled along with the view
+                // model.
+                BuildersKt.launch(androidx.lifecycle.I_2.i(timerViewModel), null, 0, new CompleteSessionTask(longValue, timerViewModel, onDone2, null), 3);
+                return unit;
+        }
+    }
+}

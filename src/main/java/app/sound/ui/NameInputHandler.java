@@ -1,0 +1,120 @@
+package app.sound.ui;
+
+import java.util.List;
+
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.BuildersKt;
+import functions.Function0;
+import functions.Function1;
+import history.ExportBackupCoroutine;
+import history.HistoryViewModel;
+import model.BellIdEntry;
+import model.Preset;
+import reflect.KProperty;
+import runtime.MutableBooleanState;
+import semantics.AccessibilityAction;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
+import util.ClampKt;
+
+/**
+ * One Function1 whose behaviour is picked by kind; each constructor fixes kind and which state
+ * each field holds, so the casts in invoke match only the constructor that set that kind.
+ */
+public final class NameInputHandler implements Function1 {
+    public final int kind;
+    public final Object callback;
+    public final MutableBooleanState loading;
+    public final Object result;
+
+    /**
+     * Builds kind 1, the save-result handler: result is the state cleared on success and callback
+     * is the state that receives an error message.
+     */
+    public NameInputHandler(MutableBooleanState loading, MutableBooleanState result, MutableBooleanState callback) {
+        this.kind = 1;
+        this.loading = loading;
+        this.result = result;
+        this.callback = callback;
+    }
+
+    public NameInputHandler(Object callback, Object result, MutableBooleanState loading, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.result = result;
+        this.loading = loading;
+    }
+
+    /**
+     * Builds kind 0: a null name runs the callback, and any other name is stored in result.
+     */
+    public NameInputHandler(Function0 callback, MutableBooleanState loading, MutableBooleanState result) {
+        this.kind = 0;
+        this.callback = callback;
+        this.loading = loading;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MutableBooleanState loading = this.loading;
+        Object callback = this.callback;
+        Object result = this.result;
+        switch (this.kind) {
+            case 0:
+                String name = (String) obj;
+                // Loading is cleared before branching, so the spinner stops on both the null and
+                // the non-null path.
+                loading.setValue(Boolean.FALSE);
+                if (name == null) {
+                    ((Function0) callback).invoke();
+                } else {
+                    ((MutableBooleanState) result).setValue(name);
+                }
+                return unit;
+            case 1:
+                // a null message means success; otherwise the message is shown as an error
+                String name2 = (String) obj;
+                // The same FALSE both ends loading and, on success, closes the state held in
+                // result.
+                Boolean bool = Boolean.FALSE;
+                loading.setValue(bool);
+                if (name2 == null) {
+                    ((MutableBooleanState) result).setValue(bool);
+                } else {
+                    ((MutableBooleanState) callback).setValue(name2);
+                }
+                return unit;
+            case 2:
+                // Kind 2 sets the semantics of a preset row, exposing one custom accessibility
+                // action that selects the preset.
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Preset preset = (Preset) result;
+                MutableBooleanState selectedState = loading;
+                PresetSelectAction presetSelectAction = new PresetSelectAction(preset, selectedState, 0);
+                String presetName = (String) callback;
+                List list = ClampKt.listOf(new AccessibilityAction(presetName, presetSelectAction));
+                KProperty[] properties = SemanticsProperties.properties;
+                SemanticsPropertyKey key = SemanticsPropertiesKt.contentDescriptionKey;
+                KProperty kProperty = SemanticsProperties.properties[25];
+                // The list replaces any earlier value under this key instead of adding to it.
+                key.set(semantics, list);
+                return unit;
+            default:
+                // Kind 3 starts the export on the view model's scope and clears loading at once,
+                // without waiting for the coroutine.
+                String notes = (String) obj;
+                Intrinsics.checkNotNullParameter(notes, "notes");
+                BellIdEntry session = (BellIdEntry) result;
+                HistoryViewModel viewModel = (HistoryViewModel) callback;
+                BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), null, 0, new ExportBackupCoroutine(viewModel, session.id, notes, null), 3);
+                loading.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.sound.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.CompositionHelpers;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextFieldKt;
+import material.TextKt;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.IntSetBlock;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableBooleanState;
+import runtime.Updater;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Preset editor body. Kind 0 is a column with the name field and an optional error line; any other
+ * kind is a row of two buttons, both disabled while saving.
+ */
+public final class PresetEditorContent implements Function2 {
+    public final int kind;
+    public final MutableBooleanState nameState;
+    public final MutableBooleanState savingState;
+    public final MutableBooleanState errorState;
+
+    /**
+     * The second argument is stored as errorState and the third as savingState, which is the
+     * reverse of the field declaration order.
+     */
+    public PresetEditorContent(MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, int i) {
+        this.kind = i;
+        this.nameState = mutableBooleanState;
+        this.errorState = mutableBooleanState2;
+        this.savingState = mutableBooleanState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
+                    ColumnMeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    int i = composer.currentCompoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeNode.constructor.getClass();
+                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    // A node is created on first insertion and reused on recomposition; the
+                    // setters below then update that node in place.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, Column);
+                    Updater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope);
+                    IntSetBlock setCompoundKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
+                    // The key hash is written only on insertion or when the remembered hash
+                    // differs, which avoids rewriting an unchanged node.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        CompositionHelpers.ensureNodeIndex(i, composer, i, setCompoundKeyHash);
+                    }
+                    Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
+                    MutableBooleanState nameState = this.nameState;
+                    String value = (String) nameState.getValue();
+                    MutableBooleanState errorState = this.errorState;
+                    // Any non-null error, even an empty string, puts the field into its error
+                    // style.
+                    boolean hasError = ((String) errorState.getValue()) != null;
+                    boolean enabled = !((Boolean) this.savingState.getValue()).booleanValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // The change handler is remembered once with no keys, so it assumes nameState
+                    // and errorState are the same objects for the life of this group.
+                    composer.startReplaceableGroup(504237008);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new NameFieldHandler(nameState, 0, errorState);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onValueChange = (Function1) rememberedValue;
+                    composer.end(false);
+                    // The field is disabled while saving, so the name cannot change during a save.
+                    TextFieldKt.TextField(value, onValueChange, fillElement, enabled, false, null, ComposableSingletons.nameFieldLabel, null, null, null, null, null, null, hasError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249264);
+                    String str = (String) errorState.getValue();
+                    // This group wraps the conditional text, so the group structure stays the same
+                    // whether or not an error is shown.
+                    composer.startReplaceableGroup(504247666);
+                    if (str != null) {
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.end(false);
+                    // true closes the node opened by startNode; the false calls close only the
+                    // replaceable groups.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.Instance;
+                    RowMeasurePolicy Row = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
+                    int i2 = composer2.currentCompoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
+                    ComposeNode.constructor.getClass();
+                    ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(composer2, ComposeNodeSetters.SetMeasurePolicy, Row);
+                    Updater.set(composer2, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope2);
+                    IntSetBlock setCompoundKeyHash2 = ComposeNodeSetters.SetCompoundKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        CompositionHelpers.ensureNodeIndex(i2, composer2, i2, setCompoundKeyHash2);
+                    }
+                    Updater.set(composer2, ComposeNodeSetters.SetModifier, modifier2);
+                    // Both button actions are remembered with no keys, so later changes to the
+                    // state objects are not picked up.
+                    composer2.startReplaceableGroup(2087549951);
+                    Object rememberedValue = composer2.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.Empty;
+                    MutableBooleanState nameState2 = this.nameState;
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StatePairAction(nameState2, this.errorState, 1);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer2.end(false);
+                    MutableBooleanState savingState = this.savingState;
+                    // Both buttons read savingState, so they are disabled together while a save
+                    // runs.
+                    ButtonKt.Button(function0, null, !((Boolean) savingState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons.firstRowButtonContent, composer2, 805306374, 506);
+                    composer2.startReplaceableGroup(2087559316);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateAction(nameState2, 8);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer2.end(false);
+                    ButtonKt.Button(function02, null, !((Boolean) savingState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons.secondRowButtonContent, composer2, 805306374, 506);
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

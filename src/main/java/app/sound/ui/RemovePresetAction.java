@@ -1,0 +1,37 @@
+package app.sound.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import collections.CollectionsKt;
+import core.Unit;
+import flow.MutableValueHolder;
+import functions.Function0;
+
+/**
+ * Removes the entry at index from intervals and persists the result.
+ */
+public final class RemovePresetAction implements Function0 {
+    public final int index;
+    public final TimerSettingsViewModel viewModel;
+
+    public RemovePresetAction(TimerSettingsViewModel timerSettingsViewModel, int i) {
+        this.viewModel = timerSettingsViewModel;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        TimerSettingsViewModel timerSettingsViewModel = this.viewModel;
+        MutableValueHolder mutableValueHolder = timerSettingsViewModel.intervals;
+        // The edit is made on a copy, and the holder is then given a new list rather than a
+        // mutated one.
+        ArrayList mutableList = CollectionsKt.toMutableList((Collection) mutableValueHolder.getValue());
+        // An index outside the list throws here, before anything is stored or saved.
+        mutableList.remove(this.index);
+        mutableValueHolder.set((Object) null, mutableList);
+        // Saving comes after the set, so it sees the shortened list.
+        timerSettingsViewModel.saveIntervals();
+        return Unit.INSTANCE;
+    }
+}

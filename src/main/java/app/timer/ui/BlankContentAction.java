@@ -1,0 +1,31 @@
+package app.timer.ui;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import runtime.RuntimeHelpers;
+import runtime.StatePolicies;
+
+/**
+ * Kind 0 supplies a new empty text state; any other kind returns Unit.
+ */
+public final class BlankContentAction implements Function0 {
+    public final int kind;
+
+    public BlankContentAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A new state object is created on each call, so callers must remember the result
+                // to keep the text.
+                return RuntimeHelpers.mutableStateOf("", StatePolicies.defaultPolicy);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.timer.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import checks.NullChecks;
+
+import functions.Function1;
+
+import insets.InsetsController;
+
+import runtime.EffectScope;
+
+import support.PlatformCompat;
+
+/**
+ * Disposable effect body that sets immersive mode and keep-screen-on from the active and
+ * keepScreenOn flags.
+ */
+public final class KeepScreenOnEffect implements Function1 {
+    public final Context context;
+    public final boolean active;
+    public final View rootView;
+    public final LifecycleOwner lifecycleOwner;
+    public final boolean keepScreenOn;
+
+    public KeepScreenOnEffect(Context context, boolean active, View rootView, LifecycleOwner lifecycleOwner, boolean keepScreenOn) {
+        this.context = context;
+        this.active = active;
+        this.rootView = rootView;
+        this.lifecycleOwner = lifecycleOwner;
+        this.keepScreenOn = keepScreenOn;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EffectScope scope = (EffectScope) obj;
+        NullChecks.checkParameter(scope, "$this$DisposableEffect");
+        Context context = this.context;
+        Context current = context;
+        Activity activity;
+        // Walk the wrapper chain to find the hosting Activity.
+        while (true) {
+            if (current instanceof Activity) {
+                activity = (Activity) current;
+                break;
+            }
+            // A context that is neither an Activity nor a wrapper ends the walk with no Activity,
+            // leaving window null.
+            if (!(current instanceof ContextWrapper)) {
+                activity = null;
+                break;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+            NullChecks.checkExpression(current, "getBaseContext(...)");
+        }
+        Window window = activity != null ? activity.getWindow() : null;
+        View view = this.rootView;
+        // Without a window there is no insets controller, so all bar changes below are skipped.
+        InsetsController insetsController = window != null ? new InsetsController(window, view) : null;
+        Object systemService = context.getSystemService("accessibility");
+        AccessibilityManager accessibilityManager = systemService instanceof AccessibilityManager ? (AccessibilityManager) systemService : null;
+        boolean touchExploration = accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled();
+        boolean active = this.active;
+        // Bars stay visible when inactive or when touch exploration is on, so screen reader users
+        // keep system navigation.
+        if (!active || touchExploration) {
+            if (insetsController != null) {
+                ((PlatformCompat) insetsController.impl).showBars();
+            }
+            view.requestApplyInsets();
+        } else {
+            if (insetsController != null) {
+                ((PlatformCompat) insetsController.impl).enterImmersive();
+            }
+            if (insetsController != null) {
+                ((PlatformCompat) insetsController.impl).hideBars();
+            }
+        }
+        boolean keepScreenOn = this.keepScreenOn;
+        // Flag 128 is applied only when both active and keepScreenOn are true; otherwise it is
+        // cleared.
+        if (window != null) {
+            if (active && keepScreenOn) {
+                window.addFlags(128);
+            } else {
+                window.clearFlags(128);
+            }
+        }
+        // The observer reapplies the flag on resume, since the window flag state can change while
+        // paused.
+        KeepScreenOnObserver keepScreenOnObserver = new KeepScreenOnObserver(window, active, keepScreenOn);
+        LifecycleOwner owner = this.lifecycleOwner;
+        owner.getLifecycle().addObserver(keepScreenOnObserver);
+        // The returned disposable receives the owner and observer so it can remove the observer
+        // and undo window changes.
+        return new KeepScreenOnDisposable(owner, keepScreenOnObserver, window, insetsController, view);
+    }
+}

@@ -1,0 +1,42 @@
+package app.timer.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import checks.NullChecks;
+
+import functions.Function0;
+import functions.Function3;
+
+import lang.Unit;
+
+import tasks.Launcher;
+
+/**
+ * Receives a session id, notes, and a completion callback, then saves on the view model scope so
+ * the save outlives the caller's composition.
+ */
+public final class NotesSaveHandler implements Function3 {
+    public final TimerViewModel viewModel;
+    public final Function0 onDone;
+
+    public NotesSaveHandler(TimerViewModel viewModel, Function0 onDone) {
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long longValue = ((Long) obj).longValue();
+        String notes = (String) obj2;
+        Function0 callback = (Function0) obj3;
+        // Notes and onDone must be non-null; a null fails here before the coroutine starts.
+        NullChecks.checkParameter(notes, "notes");
+        TimerViewModel timerViewModel = this.viewModel;
+        Function0 onDone = this.onDone;
+        NullChecks.checkParameter(onDone, "onDone");
+        // The callback is passed through so the caller can reset its saving state when the save
+        // finishes.
+        Launcher.launch(ViewModelKt.getViewModelScope(timerViewModel), null, 0, new SaveNotesCoroutine(notes, longValue, timerViewModel, onDone, callback, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.timer.ui;
+
+import checks.NullChecks;
+
+import drawing.DrawingScope;
+import drawing.StrokeStyle;
+
+import functions.Function1;
+
+import geometry.SizeMath;
+
+import java.util.List;
+
+import lang.Unit;
+
+import support.PackedGeometry;
+
+/**
+ * Draws the full ring, then the progress sweep, then tick dots on the ring.
+ */
+public final class ProgressRingDrawer implements Function1 {
+    public final float strokeWidth;
+    public final long progressColor;
+    public final long trackColor;
+    public final float progress;
+    public final List ticks;
+    public final long tickColor;
+
+    public ProgressRingDrawer(float strokeWidth, long progressColor, long trackColor, float progress, List ticks, long tickColor) {
+        this.strokeWidth = strokeWidth;
+        this.progressColor = progressColor;
+        this.trackColor = trackColor;
+        this.progress = progress;
+        this.ticks = ticks;
+        this.tickColor = tickColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawingScope scope = (DrawingScope) obj;
+        NullChecks.checkParameter(scope, "$this$Canvas");
+        float strokePx = scope.toPx(this.strokeWidth);
+        // Subtracting the stroke keeps the stroke inside the bounds; for example, 200 px with a 20
+        // px stroke gives a 180 px arc.
+        float diameter = SizeMath.minDimension(scope.getSize()) - strokePx;
+        // Centres the arc square; for example, a 300 by 200 box with a 180 px diameter gives
+        // top-left (60, 10).
+        long topLeft = PackedGeometry.offset((SizeMath.width(scope.getSize()) - diameter) / 2.0f, (SizeMath.height(scope.getSize()) - diameter) / 2.0f);
+        long arcSize = PackedGeometry.size(diameter, diameter);
+        StrokeStyle stroke = new StrokeStyle(strokePx, 0.0f, 1, 0, 26);
+        scope.drawArc(this.progressColor, 360.0f, topLeft, arcSize, 1.0f, stroke, null, 3);
+        // Progress is a fraction from 0 to 1; 0.25 sweeps 90 degrees.
+        float sweep = this.progress * 360.0f;
+        StrokeStyle stroke2 = new StrokeStyle(strokePx, 0.0f, 1, 0, 26);
+        scope.drawArc(this.trackColor, sweep, topLeft, arcSize, 1.0f, stroke2, null, 3);
+        List list = this.ticks;
+        if (!list.isEmpty()) {
+            float centerX = SizeMath.width(scope.getSize()) / 2.0f;
+            float centerY = SizeMath.height(scope.getSize()) / 2.0f;
+            float radius = diameter / 2.0f;
+            // Dots are 1.1 times the stroke width in radius, so they stand out over the ring.
+            float tickRadius = strokePx * 1.1f;
+            for (Number number : (List<Number>) list) {
+                // A tick at fraction f sits at (1 - f) * 360 - 90 degrees, so 0 and 1 fall at the
+                // top and 0.25 at 270 degrees.
+                double radians = Math.toRadians((1.0f - number.floatValue()) * 360.0f + -90.0f);
+                long tickCenter = PackedGeometry.offset((float) Math.cos(radians) * radius + centerX, (float) Math.sin(radians) * radius + centerY);
+                DrawingScope.drawCircle(scope, this.tickColor, tickRadius, tickCenter, null, 120);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

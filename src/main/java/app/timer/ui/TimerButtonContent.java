@@ -1,0 +1,147 @@
+package app.timer.ui;
+
+import functions.Function2;
+
+import graphics.ColorConstants;
+import graphics.SolidFill;
+
+import icons.IconCache;
+
+import java.util.ArrayList;
+
+import lang.Unit;
+
+import material.IconComposables;
+import material.TextComposables;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.PathNodeBuilder;
+
+import settings.SettingsScreenKt;
+
+import ui.EmptyModifier;
+
+import vector.CloseNode;
+import vector.HorizontalLineNode;
+import vector.MoveToNode;
+import vector.RelativeHorizontalLineNode;
+import vector.RelativeVerticalLineNode;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+/**
+ * One class serves four composable bodies; the index picked at construction selects which body
+ * invoke runs.
+ */
+public final class TimerButtonContent implements Function2 {
+    public static final TimerButtonContent SETTINGS;
+    public static final TimerButtonContent PAUSE;
+    public static final TimerButtonContent STOP;
+    public static final TimerButtonContent TEXT;
+    public final int index;
+
+    static {
+        SETTINGS = new TimerButtonContent(0);
+        PAUSE = new TimerButtonContent(1);
+        STOP = new TimerButtonContent(2);
+        TEXT = new TimerButtonContent(3);
+    }
+
+    public TimerButtonContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Low two bits of the changed mask equal 2 means no inputs changed, so a skipping
+                // composer may reuse the previous group.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(SettingsScreenKt.buttonIcon(), StringResources.stringResource(2131558599, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The pause vector is built once and stored in IconCache, so later
+                    // compositions reuse it instead of rebuilding paths.
+                    VectorIcon pauseIcon = IconCache.pause;
+                    if (pauseIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorConstants.defaultFill);
+                        PathNodeBuilder path = new PathNodeBuilder(1);
+                        // Two 4-wide bars on a 24-unit grid: x 6 to 10 and x 14 to 18, each
+                        // spanning y 5 to 19.
+                        path.moveTo(6.0f, 19.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(10.0f, 5.0f);
+                        path.lineTo(6.0f, 5.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.close();
+                        path.moveTo(14.0f, 5.0f);
+                        path.verticalLineToRelative(14.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.lineTo(18.0f, 5.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        pauseIcon = builder.build();
+                        IconCache.pause = pauseIcon;
+                    }
+                    IconComposables.icon(pauseIcon, StringResources.stringResource(2131558598, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Built lazily and cached like the pause icon; a null cache entry triggers the
+                    // one-time build.
+                    VectorIcon stopIcon = IconCache.stop;
+                    if (stopIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Stop", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorConstants.defaultFill);
+                        ArrayList arrayList = new ArrayList(32);
+                        // A 12-by-12 square from (6,6) to (18,18), centred on the 24-unit grid.
+                        arrayList.add(new MoveToNode(6.0f, 6.0f));
+                        arrayList.add(new RelativeHorizontalLineNode(12.0f));
+                        arrayList.add(new RelativeVerticalLineNode(12.0f));
+                        arrayList.add(new HorizontalLineNode(6.0f));
+                        arrayList.add(CloseNode.INSTANCE);
+                        VectorIconBuilder.addPath(builder, arrayList, fill);
+                        stopIcon = builder.build();
+                        IconCache.stop = stopIcon;
+                    }
+                    IconComposables.icon(stopIcon, StringResources.stringResource(2131558602, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                }
+                return unit;
+            }
+            // Index 3 and any unknown index render the text label.
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text(StringResources.stringResource(2131558452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.timer.ui;
+
+import checks.NullChecks;
+
+import functions.Function3;
+
+import lang.Unit;
+
+import layout.ButtonScope;
+
+import material.ColorPalette;
+import material.ColorPaletteLocals;
+import material.TextComposables;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+/**
+ * Body of a TextButton; the receiver scope is checked non-null before use.
+ */
+public final class TimerTextButtonContent implements Function3 {
+    public static final TimerTextButtonContent INSTANCE = new TimerTextButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkParameter(buttonScope, "$this$TextButton");
+        // Bit 16 clear with bit 0 set, under the 17 mask, marks unchanged inputs so composition
+        // can be skipped.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Text takes the accent colour from the current palette local, so it follows palette
+            // changes.
+            TextComposables.text(StringResources.stringResource(2131558451, composer), null, ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return Unit.INSTANCE;
+    }
+}

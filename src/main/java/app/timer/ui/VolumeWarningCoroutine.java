@@ -1,0 +1,92 @@
+package app.timer.ui;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.widget.Toast;
+
+import continuations.Completion;
+
+import coroutines.SuspendBlock;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.MutableBooleanState;
+
+import support.PlatformCompat;
+
+import tasks.TaskScope;
+
+/**
+ * Shows a toast when the notification stream is silent or below 20 percent, while the timer is
+ * active and not muted.
+ */
+public final class VolumeWarningCoroutine extends SuspendBlock implements Function2 {
+    public final boolean active;
+    public final Context context;
+    public final MutableBooleanState muted;
+
+    public VolumeWarningCoroutine(boolean active, Context context, MutableBooleanState muted, Completion completion) {
+        super(2, completion);
+        this.active = active;
+        this.context = context;
+        this.muted = muted;
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object value) {
+        return new VolumeWarningCoroutine(this.active, this.context, this.muted, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int streamVolume;
+        int streamMaxVolume;
+        float ratio;
+        PlatformCompat.throwOnFailure(result);
+        if (this.active && !((Boolean) this.muted.getValue()).booleanValue()) {
+            Context context = this.context;
+            Object systemService = context.getSystemService("audio");
+            Integer messageId = null;
+            AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
+            if (audioManager != null) {
+                // Stream 4 is the alarm stream in AudioManager.
+                streamVolume = audioManager.getStreamVolume(4);
+            } else {
+                // With no audio manager, volume is -1 and max volume is 0, so the ratio is 1 and
+                // no warning appears.
+                streamVolume = -1;
+            }
+            if (audioManager != null) {
+                streamMaxVolume = audioManager.getStreamMaxVolume(4);
+            } else {
+                streamMaxVolume = 0;
+            }
+            // Guards the division; a max of 0 counts as full volume.
+            if (streamMaxVolume > 0) {
+                ratio = ((float) streamVolume) / ((float) streamMaxVolume);
+            } else {
+                ratio = 1.0f;
+            }
+            // Zero volume takes precedence over the low-volume message; for example, 2 of 15 gives
+            // about 0.13 and triggers the low warning.
+            if (streamVolume == 0) {
+                messageId = Integer.valueOf(2131558606);
+            } else if (ratio < 0.2f) {
+                messageId = Integer.valueOf(2131558605);
+            }
+            if (messageId != null) {
+                // Toast length 1 is the long duration.
+                Toast.makeText(context, context.getString(messageId.intValue()), 1).show();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly in a fresh instance; there is no suspension point.
+        return ((VolumeWarningCoroutine) create((Completion) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}
