@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 
-import p2.l0_2;
 import p2.x_2;
 
 /**
@@ -24,11 +23,11 @@ public final class e_2 implements d_2 {
     z.s_2 cache = f_2.a;
     // Both names point at the static f_2.a, so every instance shares one cache.
     z.s_2 sharedCache = f_2.a;
-    W1.j_2 emptyContext = W1.j_2.d;
+    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     h_2 handlers = new h_2();
-    q2.c_2 dispatcher = J0.h_2.a;
+    kotlin.coroutines.CoroutineContext dispatcher = J0.h_2.a;
     g_2 handler = h_2.a;
-    x_2.a(S1.c_2.C(handler, dispatcher).c(emptyContext).c(new l0_2(null)));
+    x_2.a(S1.c_2.C(handler, dispatcher).plus(emptyContext).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     A1.i_2 loader = new A1.i_2(4);
     this.a = platform;
     this.b = interceptor;

@@ -12,7 +12,7 @@ import l.h_2;
 import n1.z_2;
 
 import app.stopwatch.ui.SettingsScreenKt;
-import app.timer.ui2.TimerScreensKt;
+import ui.TimerScreensKt;
 
 /**
  * Kind 0 backs the "setup" route, 1 the "timer" route, and any other kind the "stats" route, as

@@ -2,7 +2,7 @@ package app.navigation;
 
 import S1.p_2;
 
-import data.BellIdEntry;
+import model.BellIdEntry;
 
 import g2.i_2;
 
@@ -29,7 +29,7 @@ public final class NavDestinationLambda implements f2.c_2 {
 
    @Override
    public Object k(Object arg) {
-      p_2 unit = p_2.a;
+      kotlin.Unit unit = p_2.a;
       switch (this.kind) {
          case 0: {
             arg = (D)arg;

@@ -11,7 +11,7 @@ import F.k0_2;
 import I.n0_2;
 import I.p_2;
 
-import app.data.BellIdEntry;
+import model.BellIdEntry;
 import app.ui.TimerScreensKt;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.restore;
 
 import I.p_2;
 
-import app.data.BellIdEntry;
+import model.BellIdEntry;
 import app.ui.TimerScreensKt;
 
 import kotlin.Unit;

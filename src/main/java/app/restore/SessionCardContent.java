@@ -11,7 +11,7 @@ import F.k0_2;
 import I.X0_2;
 import I.n0_2;
 
-import data.BellIdEntry;
+import model.BellIdEntry;
 
 import r.O_2;
 import r.P_2;

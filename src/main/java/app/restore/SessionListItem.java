@@ -1,6 +1,6 @@
 package app.restore;
 
-import data.BellIdEntry;
+import model.BellIdEntry;
 
 import I.W_2;
 import I.c0_2;

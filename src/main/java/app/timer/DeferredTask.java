@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 
 import com.zazen.service.TimerService;
 
-import f1.q_2;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -20,10 +20,10 @@ import model.IntervalBell;
 import model.TimerServiceConfig;
 import model.TimerSnapshot;
 
-import q1.m_2;
-import q1.n_2;
+import androidx.room.InvalidationTracker;
+import kotlin.collections.SetsKt;
 
-import s2.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t0.u_2;
 
@@ -44,10 +44,10 @@ public final class DeferredTask implements Runnable {
     * Collects the IDs of tables flagged as invalidated, then resets the flags with the prepared
     * statement when any were found.
     */
-   public U1.h_2 readInvalidatedTables() {
-      n_2 tracker = (n_2)this.target;
-      U1.h_2 tables = new U1.h_2();
-      Cursor cursor = tracker.a.k(new q_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+   public Set readInvalidatedTables() {
+      InvalidationTracker tracker = (InvalidationTracker)this.target;
+      Set tables = SetsKt.createSetBuilder();
+      Cursor cursor = tracker.getDatabase$room_runtime_release().query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
       try {
          while (cursor.moveToNext()) {
             tables.add(cursor.getInt(0));
@@ -63,18 +63,18 @@ public final class DeferredTask implements Runnable {
       }
 
       S0.d_2.s(cursor, null);
-      U1.h_2 result = S1.c_2.l(tables);
-      if (!result.d.isEmpty()) {
-         if (((n_2)this.target).h == null) {
+      Set result = S1.c_2.l(tables);
+      if (!result.isEmpty()) {
+         if (((InvalidationTracker)this.target).getCleanupStatement$room_runtime_release() == null) {
             throw new IllegalStateException("Required value was null.");
          }
 
-         v1.i_2 statement = ((n_2)this.target).h;
+         androidx.sqlite.db.SupportSQLiteStatement statement = ((InvalidationTracker)this.target).getCleanupStatement$room_runtime_release();
          if (statement == null) {
             throw new IllegalArgumentException("Required value was null.");
          }
 
-         statement.b();
+         statement.executeUpdateDelete();
       }
 
       return result;
@@ -105,7 +105,7 @@ public final class DeferredTask implements Runnable {
                volume = 1.0F;
             }
 
-            O_2 silentMode;
+            MutableStateFlow silentMode;
             while (true) {
                int index = service.nextBellIndex;
                int size = service.bells.size();
@@ -152,9 +152,9 @@ public final class DeferredTask implements Runnable {
             }
 
             service.onTick(elapsed);
-            O_2 timerState = TimerService.timerState;
+            MutableStateFlow timerState = TimerService.timerState;
             TimerSnapshot snapshot = new TimerSnapshot(remaining, service.openEnded ? 0L : service.endTime, elapsed);
-            timerState.j(null, snapshot);
+            timerState.setValue(snapshot);
             // The notification shows overtime past the end when in overtime, otherwise the
             // remaining time; open-ended timers show elapsed time.
             if (!service.openEnded) {
@@ -175,24 +175,24 @@ public final class DeferredTask implements Runnable {
          }
          case 1: {
             // Reads the invalidated tables and notifies the registered observers.
-            Lock lock = ((n_2)this.target).a.h.readLock();
+            Lock lock = ((InvalidationTracker)this.target).getDatabase$room_runtime_release().getCloseLock$room_runtime_release();
             lock.lock();
             Set set;
             refresh: {
                try {
                   // The refresh runs only when the pending flag was set, and compareAndSet clears
                   // it so concurrent runs do only one refresh.
-                  if (((n_2)this.target).a() && ((n_2)this.target).f.compareAndSet(true, false)
-                        && !((n_2)this.target).a.f().l().f()) {
-                     v1.b_2 database = ((n_2)this.target).a.f().l();
-                     database.b();
+                  if (((InvalidationTracker)this.target).ensureInitialization$room_runtime_release() && ((InvalidationTracker)this.target).getPendingRefresh().compareAndSet(true, false)
+                        && !((InvalidationTracker)this.target).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase().inTransaction()) {
+                     androidx.sqlite.db.SupportSQLiteDatabase database = ((InvalidationTracker)this.target).getDatabase$room_runtime_release().getOpenHelper().getWritableDatabase();
+                     database.beginTransactionNonExclusive();
                      try {
                         set = this.readInvalidatedTables();
                         // The transaction is marked successful only after the read and reset
                         // finish; endTransaction runs in every case.
-                        database.m();
+                        database.setTransactionSuccessful();
                      } finally {
-                        database.d();
+                        database.endTransaction();
                      }
 
                      break refresh;
@@ -215,18 +215,18 @@ public final class DeferredTask implements Runnable {
             }
 
             if (!set.isEmpty()) {
-               n_2 tracker = (n_2)this.target;
+               InvalidationTracker tracker = (InvalidationTracker)this.target;
                // Observers are notified while holding the observer map's lock, so the map cannot
                // change mid-iteration.
-               synchronized (tracker.j) {
-                  Iterator iterator = tracker.j.iterator();
+               synchronized (tracker.getObserverMap$room_runtime_release()) {
+                  Iterator iterator = tracker.getObserverMap$room_runtime_release().iterator();
                   while (true) {
-                     i.b_2 entries = (i.b_2)iterator;
+                     Iterator entries = iterator;
                      if (!entries.hasNext()) {
                         return;
                      }
 
-                     ((m_2)((Map.Entry)entries.next()).getValue()).a(set);
+                     ((InvalidationTracker.ObserverWrapper)((Map.Entry)entries.next()).getValue()).notifyByTableInvalidStatus$room_runtime_release(set);
                   }
                }
             }

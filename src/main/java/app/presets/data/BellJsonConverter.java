@@ -104,19 +104,19 @@ public class BellJsonConverter implements b0.O_2, p1.c_2 {
         return new n1.h_2(context, navDestination, bundle, state, navViewModelStore, id, null);
     }
 
-    public static Typeface createTypeface(String familyName, G0.k_2 fontWeight, int style) {
+    public static Typeface createTypeface(String familyName, app.font.FontWeight fontWeight, int style) {
         // Normal style, the default weight and no family map straight to the platform default,
         // which skips creating a typeface.
-        if (G0.i_2.a(style, 0) && Objects.equals(fontWeight, G0.k_2.g) && (familyName == null || familyName.length() == 0)) {
+        if (app.font.i_2.a(style, 0) && Objects.equals(fontWeight, app.font.FontWeight.g) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default typeface before weight and italic are applied.
         Typeface typeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
-        return Typeface.create(typeface, fontWeight.d, G0.i_2.a(style, 1));
+        return Typeface.create(typeface, fontWeight.weight, app.font.i_2.a(style, 1));
     }
 
-    public static Typeface createTypefaceOrDefault(String familyName, G0.k_2 fontWeight, int style) {
-        if (G0.i_2.a(style, 0) && Objects.equals(fontWeight, G0.k_2.g) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypefaceOrDefault(String familyName, app.font.FontWeight fontWeight, int style) {
+        if (app.font.i_2.a(style, 0) && Objects.equals(fontWeight, app.font.FontWeight.g) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = a.a_2.y(fontWeight, style);
@@ -150,8 +150,8 @@ public class BellJsonConverter implements b0.O_2, p1.c_2 {
      * Linear scan of all sounds; null when no sound has this code.
      */
     public static AlarmSound findByCode(int code) {
-        Z1.a_2 entries = AlarmSound.entries;
-        T1.b_2 entriesIterator = new T1.b_2(0, entries);
+        List entries = AlarmSound.entries;
+        Iterator entriesIterator = entries.iterator();
         while (entriesIterator.hasNext()) {
             AlarmSound sound = (AlarmSound) entriesIterator.next();
             if (sound.code == code) {
@@ -177,16 +177,16 @@ public class BellJsonConverter implements b0.O_2, p1.c_2 {
         }
 
         JSONArray array = new JSONArray(json);
-        l2.b_2 indices = S0.b_2.X(0, array.length());
+        kotlin.ranges.IntRange indices = S0.b_2.X(0, array.length());
         ArrayList<Bell> result = new ArrayList<>(
                 T1.o_2.d0(indices, 10)
         );
 
         Iterator iterator = indices.iterator();
-        while (((l2.c_2) iterator).f) {
+        while (iterator.hasNext()) {
 
             JSONObject obj = array.getJSONObject(
-                    ((T1.y_2) iterator).a()
+                    ((kotlin.collections.IntIterator) iterator).nextInt()
             );
 
             // getLong and getString throw if a bell is missing "t" or "s", so one malformed bell
@@ -280,7 +280,7 @@ public class BellJsonConverter implements b0.O_2, p1.c_2 {
         }
     }
 
-    public Typeface resolveTypeface(G0.m_2 fontFamilyResolverImpl, G0.k_2 fontWeight, int style) {
+    public Typeface resolveTypeface(app.font.m_2 fontFamilyResolverImpl, app.font.FontWeight fontWeight, int style) {
         switch (this.kind) {
             case 4: {
                 return createTypeface("sans-serif", fontWeight, style);
@@ -288,7 +288,7 @@ public class BellJsonConverter implements b0.O_2, p1.c_2 {
             default: {
                 // Weight is grouped by hundreds, e.g. weight 300 gives bucket 3 and the light
                 // family, and 700 gives bucket 7 and plain sans-serif.
-                int weightBucket = fontWeight.d / 100;
+                int weightBucket = fontWeight.weight / 100;
                 String familyName;
                 if (weightBucket >= 0 && weightBucket < 2) {
                     familyName = "sans-serif-thin";

@@ -3,12 +3,12 @@ package app.presets.data;
 import com.zazen.data.db.ZazenDatabase_Impl;
 import model.Preset;
 
-public final class PresetInsertAdapter extends q1.i_2 {
+public final class PresetInsertAdapter extends androidx.room.EntityInsertionAdapter {
     public final int kind;
     public final PresetDaos daos;
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0: {
                 // nullif turns an id of 0 into NULL so SQLite assigns a fresh id; ABORT fails on
@@ -21,7 +21,7 @@ public final class PresetInsertAdapter extends q1.i_2 {
     }
 
     @Override
-    public final void e(v1.i_2 statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0: {
                 break;
@@ -30,37 +30,37 @@ public final class PresetInsertAdapter extends q1.i_2 {
                 Preset preset = (Preset) obj;
                 // Bind indices follow the column order in the SQL text; booleans are stored as 0
                 // and 1.
-                statement.p(preset.id, 1);
-                statement.j(preset.name, 2);
-                statement.p(preset.durationSeconds, 3);
-                statement.p((long) (preset.vibrateOnly ? 1 : 0), 4);
-                statement.h(preset.bellVolume, 5);
-                statement.j(preset.endSoundName, 6);
-                statement.p((long) (preset.dndEnabled ? 1 : 0), 7);
+                statement.bindLong(1, preset.id);
+                statement.bindString(2, preset.name);
+                statement.bindLong(3, preset.durationSeconds);
+                statement.bindLong(4, (long) (preset.vibrateOnly ? 1 : 0));
+                statement.bindDouble(5, preset.bellVolume);
+                statement.bindString(6, preset.endSoundName);
+                statement.bindLong(7, (long) (preset.dndEnabled ? 1 : 0));
                 BellJsonConverter converter = this.daos.__bellJsonConverter;
-                statement.j(BellJsonConverter.toJson(preset.bells), 8);
-                statement.p(preset.repeatEverySeconds, 9);
-                statement.j(preset.repeatSoundName, 10);
+                statement.bindString(8, BellJsonConverter.toJson(preset.bells));
+                statement.bindLong(9, preset.repeatEverySeconds);
+                statement.bindString(10, preset.repeatSoundName);
                 return;
             }
         }
         Preset preset = (Preset) obj;
-        statement.p(preset.id, 1);
-        statement.j(preset.name, 2);
-        statement.p(preset.durationSeconds, 3);
-        statement.p((long) (preset.vibrateOnly ? 1 : 0), 4);
-        statement.h(preset.bellVolume, 5);
-        statement.j(preset.endSoundName, 6);
-        statement.p((long) (preset.dndEnabled ? 1 : 0), 7);
+        statement.bindLong(1, preset.id);
+        statement.bindString(2, preset.name);
+        statement.bindLong(3, preset.durationSeconds);
+        statement.bindLong(4, (long) (preset.vibrateOnly ? 1 : 0));
+        statement.bindDouble(5, preset.bellVolume);
+        statement.bindString(6, preset.endSoundName);
+        statement.bindLong(7, (long) (preset.dndEnabled ? 1 : 0));
         BellJsonConverter converter = this.daos.__bellJsonConverter;
-        statement.j(BellJsonConverter.toJson(preset.bells), 8);
-        statement.p(preset.repeatEverySeconds, 9);
-        statement.j(preset.repeatSoundName, 10);
+        statement.bindString(8, BellJsonConverter.toJson(preset.bells));
+        statement.bindLong(9, preset.repeatEverySeconds);
+        statement.bindString(10, preset.repeatSoundName);
     }
 
     public PresetInsertAdapter(PresetDaos presetDaos, ZazenDatabase_Impl zazenDatabase, int kind) {
+        super(zazenDatabase);
         this.kind = kind;
         this.daos = presetDaos;
-        super(zazenDatabase);
     }
 }

@@ -25,7 +25,7 @@ public final class PresetQueryCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0: {
-                ((q1.q_2) this.argument).b();
+                ((androidx.room.RoomSQLiteQuery) this.argument).release();
                 return;
             }
             default: {
@@ -41,7 +41,7 @@ public final class PresetQueryCallable implements Callable {
             case 0: {
                 // Column indices are looked up by name once, before the row loop, so the column
                 // order in the query does not matter.
-                Cursor cursorQuery = ((PresetDaos) this.value).__db.k((q1.q_2) this.argument, null);
+                Cursor cursorQuery = ((PresetDaos) this.value).__db.k((androidx.room.RoomSQLiteQuery) this.argument, null);
                 ArrayList arrayList;
                 try {
                     int idIndex = S1.c_2.v(cursorQuery, "id");
@@ -83,7 +83,7 @@ public final class PresetQueryCallable implements Callable {
                 try {
                     // The list is written through the replace adapter inside one transaction, so
                     // either every preset is written or none is.
-                    presetDaos2.replaceAdapter.f((List) this.argument);
+                    presetDaos2.replaceAdapter.insert((List) this.argument);
                     zazenDatabase.m();
                 } finally {
                     zazenDatabase.i();
@@ -100,15 +100,15 @@ public final class PresetQueryCallable implements Callable {
                     // transaction ends.
                     SessionInsertAdapter insertAdapter = (SessionInsertAdapter) sessionDaos2.__insertionAdapterOfBellIdEntry;
                     BellIdEntry entry = (BellIdEntry) this.argument;
-                    v1.i_2 statement = insertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = insertAdapter.acquire();
                     long rowId;
                     try {
-                        insertAdapter.e(statement, entry);
+                        insertAdapter.bind(statement, entry);
                         // The new row id is returned only after the transaction is marked
                         // successful.
-                        rowId = statement.a();
+                        rowId = statement.executeInsert();
                     } finally {
-                        insertAdapter.d(statement);
+                        insertAdapter.release(statement);
                     }
                     insertedId = rowId;
                     zazenDatabase.m();
@@ -122,7 +122,7 @@ public final class PresetQueryCallable implements Callable {
                 ZazenDatabase zazenDatabase2 = (ZazenDatabase_Impl) sessionDaos3.__db;
                 zazenDatabase2.b();
                 try {
-                    ((SessionInsertAdapter) sessionDaos3.__insertionAdapterOfBellIdEntry_1).f((List) this.argument);
+                    ((SessionInsertAdapter) sessionDaos3.__insertionAdapterOfBellIdEntry_1).insert((List) this.argument);
                     zazenDatabase2.m();
                 } finally {
                     zazenDatabase2.i();

@@ -26,14 +26,14 @@ public final class PresetWriteCallable implements Callable {
                 try {
                     PresetInsertAdapter presetInsertAdapter = presetDaos3.insertAdapter;
                     Preset preset = this.preset;
-                    v1.i_2 statement = presetInsertAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = presetInsertAdapter.acquire();
                     long rowId;
                     try {
                         // Insert: returns the new row id, or the assigned one when the id was 0.
-                        presetInsertAdapter.e(statement, preset);
-                        rowId = statement.a();
+                        presetInsertAdapter.bind(statement, preset);
+                        rowId = statement.executeInsert();
                     } finally {
-                        presetInsertAdapter.d(statement);
+                        presetInsertAdapter.release(statement);
                     }
                     insertedId = rowId;
                     zazenDatabase.m();
@@ -49,14 +49,14 @@ public final class PresetWriteCallable implements Callable {
                 try {
                     PresetDeleteAdapter presetDeleteAdapter = presetDaos4.deleteAdapter;
                     Preset preset2 = this.preset;
-                    v1.i_2 statement2 = presetDeleteAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement2 = presetDeleteAdapter.acquire();
                     try {
                         // Delete runs inside a transaction, and the statement goes back to the
                         // adapter before the transaction ends.
-                        presetDeleteAdapter.e(statement2, preset2);
-                        statement2.b();
+                        presetDeleteAdapter.bind(statement2, preset2);
+                        statement2.executeUpdateDelete();
                     } finally {
-                        presetDeleteAdapter.d(statement2);
+                        presetDeleteAdapter.release(statement2);
                     }
                     zazenDatabase2.m();
                 } finally {
@@ -71,13 +71,13 @@ public final class PresetWriteCallable implements Callable {
                 try {
                     PresetUpdateAdapter presetUpdateAdapter = presetDaos.updateAdapter;
                     Preset preset3 = this.preset;
-                    v1.i_2 statement3 = presetUpdateAdapter.a();
+                    androidx.sqlite.db.SupportSQLiteStatement statement3 = presetUpdateAdapter.acquire();
                     int updatedRows;
                     try {
-                        presetUpdateAdapter.e(statement3, preset3);
-                        updatedRows = statement3.b();
+                        presetUpdateAdapter.bind(statement3, preset3);
+                        updatedRows = statement3.executeUpdateDelete();
                     } finally {
-                        presetUpdateAdapter.d(statement3);
+                        presetUpdateAdapter.release(statement3);
                     }
                     zazenDatabase3.m();
                     // Returns the number of updated rows; 0 means no preset had that id.

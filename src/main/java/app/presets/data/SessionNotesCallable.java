@@ -19,22 +19,22 @@ public final class SessionNotesCallable implements Callable {
     public final Object call() {
         SessionDaos sessionDaos = this.daos;
         ZazenDatabase zazenDatabase = (ZazenDatabase_Impl) sessionDaos.__db;
-        q1.t_2 sharedStatement = (SessionStatement) sessionDaos.__preparedStmtOfUpdateNotes;
-        v1.i_2 statement = sharedStatement.a();
+        androidx.room.SharedSQLiteStatement sharedStatement = (SessionStatement) sessionDaos.__preparedStmtOfUpdateNotes;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
         // Parameters are bound before the transaction starts; the statement is still handed back
         // in finally if the update fails.
-        statement.j(this.notes, 1);
-        statement.p(this.sessionId, 2);
+        statement.bindString(1, this.notes);
+        statement.bindLong(2, this.sessionId);
         try {
             zazenDatabase.b();
             try {
-                statement.b();
+                statement.executeUpdateDelete();
                 zazenDatabase.m();
             } finally {
                 zazenDatabase.i();
             }
         } finally {
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
         }
         return S1.p_2.a;
     }

@@ -9,9 +9,9 @@ import model.BellIdEntry;
 public final class SessionQueryCallable implements Callable {
     public final int kind;
     public final SessionDaos daos;
-    public final q1.q_2 query;
+    public final androidx.room.RoomSQLiteQuery query;
 
-    public SessionQueryCallable(SessionDaos sessionDaos, q1.q_2 query, int kind) {
+    public SessionQueryCallable(SessionDaos sessionDaos, androidx.room.RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.daos = sessionDaos;
         this.query = query;
@@ -22,15 +22,15 @@ public final class SessionQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // The query is released when this callable is finalized, for every kind.
-                this.query.b();
+                this.query.release();
                 return;
             }
             case 1: {
-                this.query.b();
+                this.query.release();
                 return;
             }
         }
-        this.query.b();
+        this.query.release();
     }
 
     @Override

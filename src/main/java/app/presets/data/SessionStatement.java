@@ -2,11 +2,11 @@ package app.presets.data;
 
 import com.zazen.data.db.ZazenDatabase_Impl;
 
-public final class SessionStatement extends q1.t_2 {
+public final class SessionStatement extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0: {
                 // Kinds 1 and 3 take bound parameters, kinds 0 and 2 take none.
@@ -23,7 +23,7 @@ public final class SessionStatement extends q1.t_2 {
     }
 
     public SessionStatement(ZazenDatabase_Impl zazenDatabase, int kind) {
-        this.kind = kind;
         super(zazenDatabase);
+        this.kind = kind;
     }
 }

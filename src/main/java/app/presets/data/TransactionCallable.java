@@ -19,14 +19,14 @@ public final class TransactionCallable implements Callable {
             case 0: {
                 PresetDaos presetDaos = (PresetDaos) this.value;
                 ZazenDatabase zazenDatabase = presetDaos.__db;
-                q1.t_2 sharedStatement = presetDaos.__preparedStmtOfClear;
-                v1.i_2 statement = sharedStatement.a();
+                androidx.room.SharedSQLiteStatement sharedStatement = presetDaos.__preparedStmtOfClear;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                 try {
                     // The clear statement is borrowed from the shared holder and must be handed
                     // back in the outer finally even if the transaction fails.
                     zazenDatabase.b();
                     try {
-                        statement.b();
+                        statement.executeUpdateDelete();
                         // Marks the transaction successful; without it, ending the transaction
                         // rolls back the delete.
                         zazenDatabase.m();
@@ -34,25 +34,25 @@ public final class TransactionCallable implements Callable {
                         zazenDatabase.i();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
                 return S1.p_2.a;
             }
             default: {
                 SessionDaos sessionDaos = (SessionDaos) this.value;
                 ZazenDatabase zazenDatabase = (ZazenDatabase_Impl) sessionDaos.__db;
-                q1.t_2 sharedStatement = (SessionStatement) sessionDaos.__preparedStmtOfClear;
-                v1.i_2 statement = sharedStatement.a();
+                androidx.room.SharedSQLiteStatement sharedStatement = (SessionStatement) sessionDaos.__preparedStmtOfClear;
+                androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                 try {
                     zazenDatabase.b();
                     try {
-                        statement.b();
+                        statement.executeUpdateDelete();
                         zazenDatabase.m();
                     } finally {
                         zazenDatabase.i();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
                 return S1.p_2.a;
             }

@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import app.sound.model.OptionType;
+import model.AlarmSound;
 
 /**
  * Click action: kind 0 reports a derived value and the selected option to a callback; kind 1 moves
@@ -34,7 +34,7 @@ public final class ActionLambda implements f2.a_2 {
                 // The index is scaled by 60 before it is passed on; for example, index 3 gives
                 // 180.
                 Integer page = Integer.valueOf(this.index * 60);
-                OptionType option = (OptionType) this.selected.getValue();
+                AlarmSound option = (AlarmSound) this.selected.getValue();
                 f2.e_2 callback = (f2.e_2) this.target;
                 callback.i(page, option);
                 break;

@@ -11,9 +11,8 @@ import java.util.Set;
 import collections.CollectionsKt;
 import collections.SetsKt;
 import common.TextTransform;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import flow.MutableValueHolder;
 import functions.Function0;
 import app.restore.SessionNameComparator;
 import model.BellIdEntry;
@@ -60,7 +59,7 @@ public final class ApplyPresetAction implements Function0 {
                 mutableBooleanState.setValue(Boolean.TRUE);
                 NameInputHandler handler = new NameInputHandler((MutableBooleanState) mutableBooleanState, (MutableBooleanState) this.selectedIds, (MutableBooleanState) this.target);
                 TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.owner;
-                Preset value = (Preset) ((MutableValueHolder) viewModel.presetRepositoryFlow.delegate).getValue();
+                Preset value = (Preset) viewModel.presetRepositoryFlow.getValue();
                 if (value == null) {
                     // With no preset the handler gets an error message right away, and no
                     // coroutine is started.

@@ -3,7 +3,7 @@ package app.sound.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.models.BellIdEntry;
+import model.BellIdEntry;
 import app.settings.ui.SettingsScreenKt;
 import app.timer.ui.TimerScreensKt;
 import kotlin.Unit;

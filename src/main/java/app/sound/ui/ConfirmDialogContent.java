@@ -1,13 +1,13 @@
 package app.sound.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableBooleanState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm button of a dialog; it is enabled only while showDialog is false and the input holds
@@ -42,10 +42,10 @@ public final class ConfirmDialogContent implements Function2 {
             boolean changed = composer.changed(this.content) | composer.changed(this.onDismiss);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ClickAction(this.showDialog, this.input, this.pending, this.onDismiss, this.content);
+                rememberedValue = new ClickAction((I.c0_2) this.showDialog, (I.c0_2) this.input, (I.c0_2) this.pending, this.onDismiss, this.content);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            f2.a_2 function0 = (f2.a_2) rememberedValue;
             composer.end(false);
             ButtonKt.Button(function0, null, !((Boolean) this.showDialog.getValue()).booleanValue() && !StringsKt.isBlank((String) this.input.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         }

@@ -16,7 +16,7 @@ import I.X0_2;
 import I.n0_2;
 
 import app.sound.common.ValueChangeLambda;
-import app.sound.model.ItemDetails;
+import model.BellIdEntry;
 import app.sound.util.ItemFormat;
 
 /**
@@ -28,9 +28,9 @@ public final class DropdownBoxLambda implements f2.f_2 {
     public final int kind;
     public final String label;
     public final Object stateHolder;
-    public final S1.d_2 content;
+    public final kotlin.Function content;
 
-    public DropdownBoxLambda(String label, Object stateHolder, S1.d_2 content, int kind) {
+    public DropdownBoxLambda(String label, Object stateHolder, kotlin.Function content, int kind) {
         this.kind = kind;
         this.label = label;
         this.stateHolder = stateHolder;
@@ -151,7 +151,7 @@ public final class DropdownBoxLambda implements f2.f_2 {
                 B0.K_2 titleStyle = ((P2) comp.k(typography)).k;
                 String title = this.label;
                 H2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65534);
-                ItemDetails item = (ItemDetails) this.stateHolder;
+                BellIdEntry item = (BellIdEntry) this.stateHolder;
                 String itemTitle = ItemFormat.title(item, comp);
                 B0.K_2 bodyStyle = ((P2) comp.k(typography)).l;
                 X0_2 colors = k0_2.a;

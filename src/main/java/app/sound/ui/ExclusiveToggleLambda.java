@@ -1,7 +1,7 @@
 package app.sound.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.models.BellIdEntry;
+import model.BellIdEntry;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -21,7 +21,7 @@ public final class IconSwitcher implements f2.e_2 {
 
     @Override
     public final Object i(Object composer, Object unused) {
-        S1.p_2 unit = S1.p_2.a;
+        kotlin.Unit unit = S1.p_2.a;
         boolean isOn = enabled;
         switch (kind) {
             case 0: {
@@ -50,7 +50,7 @@ public final class IconSwitcher implements f2.e_2 {
                 if ((flags & 3) != 2 || !p0.B()) {
                     h0.e_2 vec;
                     if (isOn) {
-                        vec = timer.TimerScreensKt.volumeOffIcon;
+                        vec = ui.TimerScreensKt.volumeOffIcon;
                         // Build the muted-volume icon once and cache it
                         if (vec == null) {
                             h0.d_2 builder = new h0.d_2("AutoMirrored.Filled.VolumeOff", true);
@@ -97,7 +97,7 @@ public final class IconSwitcher implements f2.e_2 {
                             // closed, so adding lines later would need to happen before this call.
                             h0.d_2.a(builder, path.d, fill);
                             vec = builder.b();
-                            timer.TimerScreensKt.volumeOffIcon = vec;
+                            ui.TimerScreensKt.volumeOffIcon = vec;
                         }
                     } else {
                         // The icon used when off comes from a.a_2.D() and is not cached here.

@@ -15,7 +15,7 @@ import I.X0_2;
 import I.n0_2;
 
 import app.sound.menu.ItemTextLambda;
-import app.sound.model.OptionType;
+import model.AlarmSound;
 import app.sound.screen.LaunchAction;
 import app.sound.screen.ScreenComposables;
 
@@ -49,7 +49,7 @@ public final class MenuContentLambda implements f2.f_2 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         I.W_2 noChange = I.l_2.a;
-        S1.p_2 unit = S1.p_2.a;
+        kotlin.Unit unit = S1.p_2.a;
         Object self = this.extra;
         Object deps = this.state;
         switch (this.kind) {
@@ -65,7 +65,7 @@ public final class MenuContentLambda implements f2.f_2 {
                 } else {
                     // One menu item per OptionType entry; an empty entries list renders an empty
                     // menu.
-                    for (OptionType option : (Iterable<OptionType>) OptionType.entries) {
+                    for (AlarmSound option : (Iterable<AlarmSound>) AlarmSound.entries) {
                         Q.a_2 itemText = Q.f_2.b(939331166, new ItemTextLambda(1, option), comp);
                         comp.U(-968317574);
                         f2.c_2 onSelect = (f2.c_2) self;

@@ -2,8 +2,8 @@ package app.sound.ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;

@@ -2,8 +2,8 @@ package app.sound.ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;
@@ -51,7 +51,7 @@ public final class NameInputHandler implements Function1 {
     /**
      * Builds kind 0: a null name runs the callback, and any other name is stored in result.
      */
-    public NameInputHandler(Function0 callback, MutableBooleanState loading, MutableBooleanState result) {
+    public NameInputHandler(kotlin.jvm.functions.Function0 callback, MutableBooleanState loading, MutableBooleanState result) {
         this.kind = 0;
         this.callback = callback;
         this.loading = loading;
@@ -71,7 +71,7 @@ public final class NameInputHandler implements Function1 {
                 // the non-null path.
                 loading.setValue(Boolean.FALSE);
                 if (name == null) {
-                    ((Function0) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                 } else {
                     ((MutableBooleanState) result).setValue(name);
                 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Build;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import results.PermissionRequester;
 import runtime.MutableBooleanState;

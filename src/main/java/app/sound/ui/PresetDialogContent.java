@@ -12,7 +12,7 @@ import I.n0_2;
 
 import S1.Unit;
 
-import app.preset.Preset;
+import model.Preset;
 import app.restore.ComposableSingletons;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -2,8 +2,8 @@ package app.sound.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

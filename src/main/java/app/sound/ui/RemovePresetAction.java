@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import collections.CollectionsKt;
-import core.Unit;
-import flow.MutableValueHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 
 /**
@@ -23,13 +23,13 @@ public final class RemovePresetAction implements Function0 {
     @Override
     public final Object invoke() {
         TimerSettingsViewModel timerSettingsViewModel = this.viewModel;
-        MutableValueHolder mutableValueHolder = timerSettingsViewModel.intervals;
+        MutableStateFlow mutableValueHolder = timerSettingsViewModel.intervals;
         // The edit is made on a copy, and the holder is then given a new list rather than a
         // mutated one.
         ArrayList mutableList = CollectionsKt.toMutableList((Collection) mutableValueHolder.getValue());
         // An index outside the list throws here, before anything is stored or saved.
         mutableList.remove(this.index);
-        mutableValueHolder.set((Object) null, mutableList);
+        mutableValueHolder.setValue(mutableList);
         // Saving comes after the set, so it sees the shortened list.
         timerSettingsViewModel.saveIntervals();
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.sound.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.models.AlarmSound;
+import model.AlarmSound;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import app.models.Preset;
+import model.Preset;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

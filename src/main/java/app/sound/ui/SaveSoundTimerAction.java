@@ -28,7 +28,7 @@ public final class SaveSoundTimerAction implements f2.e_2 {
         int selected = this.selectedIndex.g();
         TimerSettingsViewModel timerSettingsViewModel = this.viewModel;
         int soundId = alarmSound.id;
-        s2.O_2 mutableValueHolder = timerSettingsViewModel.intervals;
+        kotlinx.coroutines.flow.MutableStateFlow mutableValueHolder = timerSettingsViewModel.intervals;
         // A negative index means no bell is selected, so the bell is added rather than replacing
         // one.
         if (selected >= 0) {
@@ -37,10 +37,10 @@ public final class SaveSoundTimerAction implements f2.e_2 {
             // set throws if the stored index is past the end of the current list.
             list.set(index, new model.IntervalBell(soundId, ((long) intValue) * ((long) 60000), false));
             // The list is sorted again after each edit, so intervals always stay ordered by time.
-            mutableValueHolder.j(null, T1.m_2.t0(list, new SoundTimerComparator(1)));
+            mutableValueHolder.setValue(T1.m_2.t0(list, new SoundTimerComparator(1)));
             timerSettingsViewModel.onIntervalsChanged();
         } else {
-            mutableValueHolder.j(null, T1.m_2.t0(T1.m_2.q0((Collection) mutableValueHolder.getValue(), new model.IntervalBell(soundId, ((long) intValue) * ((long) 60000), false)), new SoundTimerComparator(0)));
+            mutableValueHolder.setValue(T1.m_2.t0(T1.m_2.q0((Collection) mutableValueHolder.getValue(), new model.IntervalBell(soundId, ((long) intValue) * ((long) 60000), false)), new SoundTimerComparator(0)));
             timerSettingsViewModel.onIntervalsChanged();
         }
         // The dialog closes and the selection is cleared only after the list is stored, so each

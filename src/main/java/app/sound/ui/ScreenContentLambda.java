@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
 import app.restore.RestoreState;
 import app.settings.ui.SettingsScreenKt;
-import app.timer.ui.TimerScreensKt;
+import ui.TimerScreensKt;
 import app.timer.ui.TimerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

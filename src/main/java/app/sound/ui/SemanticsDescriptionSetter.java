@@ -1,7 +1,7 @@
 package app.sound.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function1;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;

@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import app.models.AlarmSound;
+import model.AlarmSound;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

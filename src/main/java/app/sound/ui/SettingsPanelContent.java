@@ -13,7 +13,7 @@ import I.n0_2;
 import S1.Unit;
 
 import app.common.SemanticsBlock;
-import app.preset.Preset;
+import model.Preset;
 import app.restore.ComposableSingletons;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -53,7 +53,7 @@ public final class SettingsPanelContent implements f2.e_2 {
     @Override
     public final Object i(Object composerRef, Object changedBits) {
         U.n_2 modifier = U.n_2.a;
-        Unit unitResult = Unit.a;
+        kotlin.Unit unitResult = Unit.a;
         I.W_2 empty = I.l_2.a;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -244,17 +244,17 @@ public final class SettingsPanelContent implements f2.e_2 {
                         // Option keys are fixed strings; the labels come from resources.
                         // selectedValue must equal one of these keys for any option to show as
                         // selected.
-                        S1.i_2[] options = new S1.i_2[3];
+                        kotlin.Pair[] options = new kotlin.Pair[3];
                         String systemLabel = s1.g_2.o(2131558596, composer);
-                        options[0] = new S1.i_2("system", systemLabel);
+                        options[0] = new kotlin.Pair("system", systemLabel);
                         String lightLabel = s1.g_2.o(2131558595, composer);
-                        options[1] = new S1.i_2("light", lightLabel);
+                        options[1] = new kotlin.Pair("light", lightLabel);
                         String darkLabel = s1.g_2.o(2131558594, composer);
-                        options[2] = new S1.i_2("dark", darkLabel);
+                        options[2] = new kotlin.Pair("dark", darkLabel);
                         // Iterates in array order, so the options appear as system, light, dark.
-                        for (S1.i_2 option : (List<S1.i_2>) T1.n_2.a0(options)) {
-                            String optionValue = (String) option.d;
-                            String optionLabel = (String) option.e;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) T1.n_2.a0(options)) {
+                            String optionValue = (String) option.getFirst();
+                            String optionLabel = (String) option.getSecond();
                             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                             String selectedValue = (String) primary;
                             // If selectedValue is null or matches no key, no option is selected;

@@ -18,7 +18,7 @@ public final class SoundSettingsAction implements f2.a_2 {
     public final Object payload;
     public final Object target;
 
-    public SoundSettingsAction(S1.d_2 callback, I.c0_2 mutableBooleanState, int i) {
+    public SoundSettingsAction(kotlin.Function callback, I.c0_2 mutableBooleanState, int i) {
         this.kind = i;
         this.payload = callback;
         this.target = mutableBooleanState;
@@ -33,7 +33,7 @@ public final class SoundSettingsAction implements f2.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        S1.p_2 unit = S1.p_2.a;
+        kotlin.Unit unit = S1.p_2.a;
         switch (i) {
             case 0:
                 ((I.c0_2) this.target).setValue(Boolean.FALSE);
@@ -50,7 +50,7 @@ public final class SoundSettingsAction implements f2.a_2 {
                 Preset preset = (Preset) this.payload;
                 // The preset becomes active before its fields are applied, and each field goes
                 // both to state and to shared preferences.
-                timerSettingsViewModel.presetRepository.activePreset.j(null, preset);
+                timerSettingsViewModel.presetRepository.activePreset.setValue(preset);
                 int duration = preset.duration;
                 // A duration of 0 or less marks the timer as open-ended and keeps the earlier
                 // duration.
@@ -58,7 +58,7 @@ public final class SoundSettingsAction implements f2.a_2 {
                 if (duration > 0) {
                     timerSettingsViewModel.setDuration(duration);
                 }
-                timerSettingsViewModel.vibrateOnly.j(null, Boolean.valueOf(preset.vibrateOnly));
+                timerSettingsViewModel.vibrateOnly.setValue(Boolean.valueOf(preset.vibrateOnly));
                 timerSettingsViewModel.prefs.sharedPreferences.edit().putBoolean("vibrate_only", preset.vibrateOnly).apply();
                 timerSettingsViewModel.setEndOption(preset.endOption);
                 // Match stored sound names against the enum entries, falling back to the default sound
@@ -77,7 +77,7 @@ public final class SoundSettingsAction implements f2.a_2 {
                     AlarmSound.Companion.getClass();
                     alarmSound = AlarmSound.DEFAULT;
                 }
-                timerSettingsViewModel.endSound.j(null, alarmSound);
+                timerSettingsViewModel.endSound.setValue(alarmSound);
                 timerSettingsViewModel.prefs.sharedPreferences.edit().putString("end_sound", alarmSound.name()).apply();
                 timerSettingsViewModel.setStartOption(preset.startOption);
                 Iterator it2 = AlarmSound.entries.iterator();
@@ -95,7 +95,7 @@ public final class SoundSettingsAction implements f2.a_2 {
                     alarmSound2 = AlarmSound.DEFAULT;
                 }
                 timerSettingsViewModel.setStartSound(alarmSound2);
-                timerSettingsViewModel.dndEnabled.j(null, Boolean.valueOf(preset.dndEnabled));
+                timerSettingsViewModel.dndEnabled.setValue(Boolean.valueOf(preset.dndEnabled));
                 timerSettingsViewModel.prefs.sharedPreferences.edit().putBoolean("dnd_enabled", preset.dndEnabled).apply();
                 List<Bell> list = preset.bells;
                 ArrayList arrayList = new ArrayList();
@@ -119,13 +119,13 @@ public final class SoundSettingsAction implements f2.a_2 {
                         arrayList.add(intervalBell);
                     }
                 }
-                timerSettingsViewModel.intervals.j(null, arrayList);
+                timerSettingsViewModel.intervals.setValue(arrayList);
                 timerSettingsViewModel.onIntervalsChanged();
                 return unit;
             case 3:
                 int soundId = ((IntervalBell) this.target).soundId;
                 AlarmSound.Companion.getClass();
-                AlarmSound sound = BellJsonConverter.fromId(soundId);
+                AlarmSound sound = BellJsonConverter.findByCode(soundId);
                 // An id that maps to no sound leaves the current selection unchanged.
                 if (sound != null) {
                     ((TimerSettingsViewModel) this.payload).onSoundSelected(sound);

@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -9,11 +9,11 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import app.data.AppPreferences;
 import app.data.PresetRepository;
-import app.models.AlarmSound;
-import app.models.Bell;
-import app.models.IntervalBell;
-import app.models.Preset;
-import app.models.TimerServiceConfig;
+import model.AlarmSound;
+import model.Bell;
+import model.IntervalBell;
+import model.Preset;
+import model.TimerServiceConfig;
 import app.presets.data.PresetQueryCallable;
 import app.presets.data.SoundCodes;
 import app.timer.AlertPlayer;
@@ -164,7 +164,7 @@ public final class TimerSettingsViewModel extends ViewModel {
         // result arrives.
         this.presetsFlow = FlowKt.stateIn(
                 CoroutinesRoom.createFlow(
-                        presetRepository.presetDaos.database,
+                        presetRepository.presetDaos.__db,
                         false,
                         new String[]{"presets"},
                         new PresetQueryCallable(presetRepository.presetDaos, 0,
@@ -182,7 +182,7 @@ public final class TimerSettingsViewModel extends ViewModel {
         // Preloads every sound up front, so later playback can find a cached pool id instead of
         // loading on first use.
         while (soundIterator.hasNext()) {
-            soundPlayer.preload(((AlarmSound) soundIterator.next()).code);
+            soundPlayer.loadSound(((AlarmSound) soundIterator.next()).code);
         }
 
         // ── Load saved intervals ──

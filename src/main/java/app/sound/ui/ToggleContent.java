@@ -1,7 +1,7 @@
 package app.sound.ui;
 
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.AppBarKt;

@@ -1,17 +1,17 @@
 package app.timer.ui;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.PlatformCompat;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine wrapper that runs a plain action once when started.
@@ -19,13 +19,13 @@ import tasks.TaskScope;
 public final class ActionRunCoroutine extends SuspendBlock implements Function2 {
     public final Function0 action;
 
-    public ActionRunCoroutine(Function0 action, Completion completion) {
+    public ActionRunCoroutine(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new ActionRunCoroutine(this.action, completion);
     }
 
@@ -40,6 +40,6 @@ public final class ActionRunCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast; a new instance runs the action immediately.
-        return ((ActionRunCoroutine) create((Completion) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionRunCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 import runtime.StatePolicies;

@@ -13,7 +13,7 @@ import checks.NullChecks;
 
 import functions.Function1;
 
-import insets.InsetsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import runtime.EffectScope;
 
@@ -63,7 +63,7 @@ public final class KeepScreenOnEffect implements Function1 {
         Window window = activity != null ? activity.getWindow() : null;
         View view = this.rootView;
         // Without a window there is no insets controller, so all bar changes below are skipped.
-        InsetsController insetsController = window != null ? new InsetsController(window, view) : null;
+        WindowInsetsControllerCompat insetsController = window != null ? new WindowInsetsControllerCompat(window, view) : null;
         Object systemService = context.getSystemService("accessibility");
         AccessibilityManager accessibilityManager = systemService instanceof AccessibilityManager ? (AccessibilityManager) systemService : null;
         boolean touchExploration = accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled();
@@ -72,15 +72,15 @@ public final class KeepScreenOnEffect implements Function1 {
         // keep system navigation.
         if (!active || touchExploration) {
             if (insetsController != null) {
-                ((PlatformCompat) insetsController.impl).showBars();
+                insetsController.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
             }
             view.requestApplyInsets();
         } else {
             if (insetsController != null) {
-                ((PlatformCompat) insetsController.impl).enterImmersive();
+                insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
             if (insetsController != null) {
-                ((PlatformCompat) insetsController.impl).hideBars();
+                insetsController.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
             }
         }
         boolean keepScreenOn = this.keepScreenOn;

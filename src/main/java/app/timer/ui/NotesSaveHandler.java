@@ -7,7 +7,7 @@ import checks.NullChecks;
 import functions.Function0;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tasks.Launcher;
 

@@ -11,7 +11,7 @@ import geometry.SizeMath;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.PackedGeometry;
 

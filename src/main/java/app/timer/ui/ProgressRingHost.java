@@ -4,12 +4,12 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import screens.TimerScreensKt;
+import ui.TimerScreensKt;
 
 /**
  * Recomposition restart lambda that calls SessionEntry again with its captured arguments.

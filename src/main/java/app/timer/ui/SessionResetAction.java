@@ -3,7 +3,7 @@ package app.timer.ui;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the captured session id to onReset, boxed as a Long.

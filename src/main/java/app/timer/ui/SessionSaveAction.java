@@ -5,7 +5,7 @@ import app.sound.ui.ResetStateLambda;
 import functions.Function0;
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableBooleanState;
 

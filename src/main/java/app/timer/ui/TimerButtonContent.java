@@ -9,7 +9,7 @@ import icons.IconCache;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;

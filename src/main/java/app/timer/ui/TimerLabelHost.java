@@ -4,12 +4,12 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import screens.TimerScreensKt;
+import ui.TimerScreensKt;
 
 import ui.ModifierChain;
 

@@ -5,12 +5,12 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import screens.TimerScreensKt;
+import ui.TimerScreensKt;
 
 /**
  * Restart lambda for TimerScreen; it carries two changed masks because the parameter count needs

@@ -7,11 +7,11 @@ import app.timer.ContextHolder;
 
 import com.zazen.service.TimerService;
 
-import flow.MutableValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects the command: 0 pause, 1 and 4 stop, 3 resume, 2 and any other kind toggle mute.
@@ -52,8 +52,8 @@ public final class TimerServiceActions implements Function0 {
             case 2: {
                 this.viewModel.contextHolder.getClass();
                 // Mute toggles the service's shared state directly, with no intent sent.
-                MutableValueHolder mutableValueHolder = TimerService.mutedState;
-                mutableValueHolder.updateState(null, !((Boolean) mutableValueHolder.getValue()).booleanValue());
+                MutableStateFlow mutableValueHolder = TimerService.mutedState;
+                mutableValueHolder.setValue(!((Boolean) mutableValueHolder.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,8 +76,8 @@ public final class TimerServiceActions implements Function0 {
             }
             default: {
                 this.viewModel.contextHolder.getClass();
-                MutableValueHolder mutableValueHolder = TimerService.mutedState;
-                mutableValueHolder.updateState(null, !((Boolean) mutableValueHolder.getValue()).booleanValue());
+                MutableStateFlow mutableValueHolder = TimerService.mutedState;
+                mutableValueHolder.setValue(!((Boolean) mutableValueHolder.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 

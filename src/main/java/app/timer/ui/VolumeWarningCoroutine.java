@@ -4,19 +4,19 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.widget.Toast;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableBooleanState;
 
 import support.PlatformCompat;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a toast when the notification stream is silent or below 20 percent, while the timer is
@@ -27,7 +27,7 @@ public final class VolumeWarningCoroutine extends SuspendBlock implements Functi
     public final Context context;
     public final MutableBooleanState muted;
 
-    public VolumeWarningCoroutine(boolean active, Context context, MutableBooleanState muted, Completion completion) {
+    public VolumeWarningCoroutine(boolean active, Context context, MutableBooleanState muted, Continuation completion) {
         super(2, completion);
         this.active = active;
         this.context = context;
@@ -35,7 +35,7 @@ public final class VolumeWarningCoroutine extends SuspendBlock implements Functi
     }
 
     @Override
-    public final Completion create(Completion completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new VolumeWarningCoroutine(this.active, this.context, this.muted, completion);
     }
 
@@ -87,6 +87,6 @@ public final class VolumeWarningCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly in a fresh instance; there is no suspension point.
-        return ((VolumeWarningCoroutine) create((Completion) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((VolumeWarningCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,0 +1,56 @@
+package session;
+
+import app.timer.ui.TimerViewModel;
+
+import coroutines.SuspendBlock;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import support.PlatformCompat;
+
+/**
+ * The end card's second action ("Discard", drawn in the error colour): deletes the session just
+ * stored (DELETE FROM sessions WHERE id = ?), stops the service, then runs onDone (leave the screen).
+ */
+public final class CompleteSessionTask extends SuspendBlock implements Function2 {
+    public final long sessionId;
+    public final TimerViewModel viewModel;
+    public final Function0 onDone;
+    public int label;
+
+    public CompleteSessionTask(long sessionId, TimerViewModel viewModel, Function0 onDone, Continuation completion) {
+        super(2, completion);
+        this.sessionId = sessionId;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new CompleteSessionTask(this.sessionId, this.viewModel, this.onDone, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PlatformCompat.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.repository.delete(this.sessionId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        this.viewModel.stopService();
+        this.onDone.invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CompleteSessionTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the material-icons backing fields (_pause of Icons.Filled.Pause, _stop of Icons.Filled.Stop), merged by R8.
+package icons;
+
+public class IconCache {
+    public static vector.VectorIcon pause;
+    public static vector.VectorIcon stop;
+}
