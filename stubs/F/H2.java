@@ -19,7 +19,8 @@ public class H2 {
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a bit of mask marks a parameter (in that
      * order) as defaulted, whatever value is passed for it. Overflow 1 = Clip, 2 = Ellipsis. The node's props: text, style
-     * (the merged TextStyle), color, maxLines, overflow, textAlign, typeface (resolved through app.font's resolver).
+     * (the merged TextStyle), color, maxLines, overflow, textAlign, typeface (resolved through app.font's resolver), locale
+     * (the paragraph's, Locale.current: an app.locale.LocaleWrapper of the default java.util.Locale).
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             app.font.q_2 fontFamily, long letterSpacing, Object textDecoration, M0.i_2 textAlign, long lineHeight, int overflow,
@@ -41,6 +42,7 @@ public class H2 {
         Object typeface = app.font.d_2.resolveTypeface(context, s.fontFamily, s.fontWeight, s.fontStyle, 0xffff);
         LayoutNode.emit(composer, "Text", (mask & 2) != 0 ? null : modifier, null, "text", text, "style", s,
                 "color", textColor, "maxLines", lines, "overflow", (mask & 1 << 11) != 0 ? 1 : overflow,
-                "textAlign", (mask & 1 << 9) != 0 ? null : textAlign, "typeface", typeface);
+                "textAlign", (mask & 1 << 9) != 0 ? null : textAlign, "typeface", typeface,
+                "locale", new app.locale.LocaleWrapper(java.util.Locale.getDefault()));
     }
 }

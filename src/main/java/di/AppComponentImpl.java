@@ -63,6 +63,9 @@ public final class AppComponentImpl implements GeneratedComponent, ServiceCompon
         if (modelClass == app.timer.ui.TimerViewModel.class) {
             return new app.timer.ui.TimerViewModel(contextHolderProvider.get(), preferencesProvider.get(), repositoryProvider.get());
         }
+        if (modelClass == app.restore.RestoreViewModel.class) {
+            return new app.restore.RestoreViewModel(context, presetRepositoryProvider.get(), repositoryProvider.get());
+        }
         throw new IllegalArgumentException("No view model of class " + modelClass.getName());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt: the clickable element.
+// Stand-in for androidx.compose.foundation.ClickableKt: the clickable and combinedClickable elements.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
@@ -11,5 +11,10 @@ public final class a_2 {
     public static U.q_2 d(Modifier modifier, boolean enabled, String onClickLabel, z0.h_2 role, Function0<?> onClick, int mask) {
         return CombinedModifier.add(modifier, "clickable", (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 (mask & 4) != 0 ? null : role, onClick);
+    }
+
+    /** combinedClickable(onLongClickLabel, onLongClick, onClick) (enabled, no click label, role or double click): a click and a long click. */
+    public static U.q_2 combinedClickable(Modifier modifier, String onLongClickLabel, Function0<?> onLongClick, Function0<?> onClick) {
+        return CombinedModifier.add(modifier, "combinedClickable", onLongClickLabel, onLongClick, onClick);
     }
 }

@@ -54,6 +54,12 @@ public interface Modifier {
                     putIfSet(props, "role", args[1]);
                     props.put("onCheckedChange", args[2]);
                     break;
+                case "combinedClickable": // onLongClickLabel, onLongClick, onClick
+                    props.put("enabled", true);
+                    putIfSet(props, "onLongClickLabel", args[0]);
+                    props.put("onLongClick", args[1]);
+                    props.put("onClick", args[2]);
+                    break;
                 case "selectable": // selected, role, onClick
                     props.put("selected", args[0]);
                     putIfSet(props, "role", args[1]);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import I.p_2;
 
-import app.timer.ui2.TimerScreensKt;
+import ui.TimerScreensKt;
 
 public final class ComposeIntLambda implements f2.e_2 {
   public final int flags;

@@ -11,7 +11,7 @@ import l.h_2;
 
 import n1.z_2;
 
-import app.stopwatch.ui.SettingsScreenKt;
+import settings.SettingsScreenKt;
 import ui.TimerScreensKt;
 
 /**

@@ -9,7 +9,7 @@ import g2.i_2;
 import n1.D;
 import n1.H_2;
 
-import app.timer.ui2.TimerScreensKt;
+import ui.TimerScreensKt;
 
 import z0.f_2;
 import z0.k_2;

@@ -13,7 +13,7 @@ import g2.i_2;
 import n1.x_2;
 import n1.z_2;
 
-import restore.AppViewModel;
+import app.restore.RestoreViewModel;
 import restore.RestoreFromUriTask;
 
 /**
@@ -55,7 +55,7 @@ public final class NavHostLambda implements f2.c_2 {
         Uri uri = (Uri)arg;
         // A null Uri does nothing. Otherwise a RestoreFromUriTask is started through p2.x_2.p.
         if (uri != null) {
-          AppViewModel viewModel = (AppViewModel)this.target;
+          RestoreViewModel viewModel = (RestoreViewModel)this.target;
           p2.x_2.p(I_2.i(viewModel), null, 0, new RestoreFromUriTask(viewModel, uri, null), 3);
         }
 

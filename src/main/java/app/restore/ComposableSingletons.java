@@ -50,4 +50,12 @@ public abstract class ComposableSingletons {
         settingsIconContent = new Q.a_2(427641057, IconComposable.settingsIcon, false);
         infoIconContent = new Q.a_2(1006407202, IconComposable.infoIcon, false);
     }
+    public static final Q.a_2 iconButtonContent = warningIconContent;
+    public static final Q.a_2 composable5 = arrowBackIconContent;
+    public static final Q.a_2 firstButtonContent = thirdCancelLabelContent;
+    public static final Q.a_2 secondButtonContent = firstCancelLabelContent;
+    public static final Q.a_2 actionButtonContent = secondActionLabelContent;
+    public static final Q.a_2 composable16 = secondCancelLabelContent;
+    public static final Q.a_2 textFieldLabel = infoIconContent;
+    public static final Q.a_2 textFieldPlaceholder = null;
 }

@@ -12,7 +12,7 @@ import I.n0_2;
 import I.p_2;
 
 import model.BellIdEntry;
-import app.ui.TimerScreensKt;
+import ui.TimerScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import F.T0;
 import I.V0_2;
 import I.p_2;
 
-import app.ui.TimerScreensKt;
+import ui.TimerScreensKt;
 
 import b0.Q_2;
 

@@ -3,7 +3,7 @@ package app.restore;
 import I.p_2;
 
 import model.BellIdEntry;
-import app.ui.TimerScreensKt;
+import ui.TimerScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

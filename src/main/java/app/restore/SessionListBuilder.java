@@ -4,7 +4,7 @@ import B.f0_2;
 
 import I.c0_2;
 
-import common.MappingLambda;
+import app.navigation.NavDestinationLambda;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SessionListBuilder implements f2.c_2 {
         // The list is read once, so the size, keys and item content all refer to the same
         // snapshot.
         final List list = (List) this.$sessions.getValue();
-        final MappingLambda keySelector = new MappingLambda(13);
+        final NavDestinationLambda keySelector = new NavDestinationLambda(13);
         final int size = list.size();
         final B.y_2 keyFactory = new B.y_2(keySelector, 15, list);
         final f0_2 contentTypeFactory = new f0_2(6, list);

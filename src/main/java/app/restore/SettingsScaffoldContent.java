@@ -57,7 +57,7 @@ public final class SettingsScaffoldContent implements f2.e_2 {
             composer.p(false);
         } else {
             composer.U(746419348);
-            final Q.a_2 composable4 = ComposableSingletons_RestoreScreenKt.lambda4;
+            final Q.a_2 composable4 = ComposableSingletons.closeIconContent;
             final f2.a_2 $onExport = this.$onExport;
             final Q.a_2 iconContent = Q.f_2.b(1210228752, new IconContent($onExport, 5), composer);
             final c.h_2 $exportLauncher = this.$exportLauncher;

@@ -56,7 +56,7 @@ public final class TopAppBarContent implements f2.f_2 {
             }
             final f2.a_2 firstAction = (f2.a_2) k;
             composer.p(false);
-            w1_2.e(firstAction, null, false, null, null, ComposableSingletons_RestoreScreenKt.lambda2, composer, 196608,
+            w1_2.e(firstAction, null, false, null, null, ComposableSingletons.doneAllIconContent, composer, 196608,
                     30);
             composer.U(-380102693);
             final boolean f2 = composer.f($sessions);
@@ -73,7 +73,7 @@ public final class TopAppBarContent implements f2.f_2 {
             }
             final f2.a_2 secondAction = (f2.a_2) p4;
             composer.p(false);
-            w1_2.e(secondAction, null, false, null, null, ComposableSingletons_RestoreScreenKt.lambda3, composer,
+            w1_2.e(secondAction, null, false, null, null, ComposableSingletons.contentCopyIconContent, composer,
                     196608, 30);
         }
         return S1.p_2.a;

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import collections.CollectionsKt;
 import collections.SetsKt;
-import common.TextTransform;
+import app.navigation.NavDestinationLambda;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import functions.Function0;
@@ -82,7 +82,7 @@ public final class ApplyPresetAction implements Function0 {
                 }
                 // Entries are sorted by name and joined one per line; an empty selection gives an
                 // empty message.
-                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", null, null, new TextTransform(12), 30);
+                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", null, null, new NavDestinationLambda(12), 30);
                 ((MessageSender) ((MessageChannel) this.owner)).send(new MessageEvent(summary, null, 6));
                 // The count is the size of the id set, which can be larger than the number of
                 // entries actually sent.

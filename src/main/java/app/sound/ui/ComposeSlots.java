@@ -132,4 +132,15 @@ public abstract class ComposeSlots {
         DialogSlot dialogSlot23 = DialogSlot.slot39Content;
         slot39 = new Q.a_2(264552167, dialogSlot23, false);
     }
+
+    // Slots under the names the screen's callers use.
+    public static final Q.a_2 decrementIcon = slot06;
+    public static final Q.a_2 incrementIcon = slot07;
+    public static final Q.a_2 addButtonContent = slot08;
+    public static final Q.a_2 chipIcon = slot09;
+    public static final Q.a_2 confirmButtonContent = slot10;
+    public static final Q.a_2 firstButtonLabel = slot15;
+    public static final Q.a_2 secondButtonLabel = slot19;
+    public static final Q.a_2 firstFieldLabel = slot24;
+    public static final Q.a_2 secondFieldLabel = slot25;
 }

@@ -15,7 +15,7 @@ import F.w1_2;
 import I.X0_2;
 import I.n0_2;
 
-import app.sound.common.ValueChangeLambda;
+import app.navigation.NavDestinationLambda;
 import model.BellIdEntry;
 import app.sound.util.ItemFormat;
 
@@ -67,14 +67,14 @@ public final class DropdownBoxLambda implements f2.f_2 {
                 // The value-change handler takes no captured input, so it is created once and kept
                 // for the lifetime of this slot.
                 if (cached == I.l_2.a) {
-                    cached = new ValueChangeLambda(8);
+                    cached = new NavDestinationLambda(8);
                     comp.e0(cached);
                 }
                 f2.c_2 onValueChange = (f2.c_2) cached;
                 comp.p(false);
                 Q.a_2 fieldLabel = UiComposables.dropdownLabel;
                 I.c0_2 expanded = (I.c0_2) this.stateHolder;
-                Q.a_2 trailingIcon = Q.f_2.b(-1422420593, new TrailingIconLambda(expanded, 0), comp);
+                Q.a_2 trailingIcon = Q.f_2.b(-1422420593, new PresetDialogContent(expanded, 0), comp);
                 q1_2.a(label, onValueChange, fieldModifier, false, true, null, fieldLabel, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, comp, 806903856, 12582912, 0, 8256936);
                 boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                 comp.U(-1614929444);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import model.BellIdEntry;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import model.AlarmSound;
 import model.IntervalBell;
 import model.Preset;
 import settings.SettingsScreenKt;
-import shared.SemanticsLambdas;
+import app.navigation.NavDestinationLambda;
 
 /**
  * Screen body for the sound settings list. Its h method passes in the padding, the composer and
@@ -30,7 +30,7 @@ import shared.SemanticsLambdas;
  * and reused on each recomposition.
  */
 public final class ListScreenContent implements f2.f_2 {
-    public final SoundSettingsViewModel viewModel;
+    public final TimerSettingsViewModel viewModel;
     public final I.c0_2 selectedItemState;
     public final I.c0_2 firstSwitchChecked;
     public final Context context;
@@ -55,7 +55,7 @@ public final class ListScreenContent implements f2.f_2 {
     public final I.c0_2 dialogVisibleState;
     public final I.c0_2 sheetState;
 
-    public ListScreenContent(SoundSettingsViewModel viewModel, I.c0_2 selectedItemState, I.c0_2 firstSwitchChecked, Context context, c.h_2 launcher, I.c0_2 secondSwitchChecked, f2.a_2 onDone, I.c0_2 itemsState, I.c0_2 onSelectState, I.c0_2 loadingState, I.c0_2 countState, I.c0_2 retryState, I.c0_2 uiState, I.c0_2 progressState, I.c0_2 thirdToggleState, I.c0_2 editTextState, I.c0_2 badgeCountState, I.c0_2 filterState, I.c0_2 itemActionState, I.c0_2 entriesState, I.g0 entryDispatcher, I.c0_2 dialogState, I.c0_2 dialogVisibleState, I.c0_2 sheetState) {
+    public ListScreenContent(TimerSettingsViewModel viewModel, I.c0_2 selectedItemState, I.c0_2 firstSwitchChecked, Context context, c.h_2 launcher, I.c0_2 secondSwitchChecked, f2.a_2 onDone, I.c0_2 itemsState, I.c0_2 onSelectState, I.c0_2 loadingState, I.c0_2 countState, I.c0_2 retryState, I.c0_2 uiState, I.c0_2 progressState, I.c0_2 thirdToggleState, I.c0_2 editTextState, I.c0_2 badgeCountState, I.c0_2 filterState, I.c0_2 itemActionState, I.c0_2 entriesState, I.g0 entryDispatcher, I.c0_2 dialogState, I.c0_2 dialogVisibleState, I.c0_2 sheetState) {
         this.viewModel = viewModel;
         this.selectedItemState = selectedItemState;
         this.firstSwitchChecked = firstSwitchChecked;
@@ -142,7 +142,7 @@ public final class ListScreenContent implements f2.f_2 {
       boolean empty = ((List) itemsState.getValue()).isEmpty();
       // Sentinel the composer returns for a slot that holds nothing yet
       I.W_2 emptyMarker = I.l_2.a;
-      SoundSettingsViewModel vm = this.viewModel;
+      TimerSettingsViewModel vm = this.viewModel;
       I.c0_2 selectedItem = this.selectedItemState;
       if (!empty) {
         float itemSpacing = 8;
@@ -410,7 +410,7 @@ public final class ListScreenContent implements f2.f_2 {
       composer.U(-2008637419);
       Object modifier = composer.K();
       if (modifier == emptyMarker) {
-        modifier = new SemanticsLambdas(9);
+        modifier = new NavDestinationLambda(9);
         composer.e0(modifier);
       }
       f2.c_2 local2 = (f2.c_2) modifier;
@@ -783,7 +783,7 @@ public final class ListScreenContent implements f2.f_2 {
       composer.U(-1608075242);
       Object actionSemantics = composer.K();
       if (actionSemantics == emptyMarker) {
-        actionSemantics = new SemanticsLambdas(10);
+        actionSemantics = new NavDestinationLambda(10);
         composer.e0(actionSemantics);
       }
       f2.c_2 actionLabel = (f2.c_2) actionSemantics;
@@ -867,7 +867,7 @@ public final class ListScreenContent implements f2.f_2 {
           boolean intMax4 = composer.h(vm) | composer.d(passwordText);
           Object movePages2 = composer.K();
           if (intMax4 || movePages2 == emptyMarker) {
-            movePages2 = new EntryIndexAction(vm, passwordText);
+            movePages2 = new RemovePresetAction(vm, passwordText);
             composer.e0(movePages2);
           }
           f2.a_2 isEmptyRunning = (f2.a_2) movePages2;
@@ -918,7 +918,7 @@ public final class ListScreenContent implements f2.f_2 {
       boolean changedDone = changedLauncher | composer.f(onDone);
       Object transitionPreview2 = composer.K();
       if (changedDone || transitionPreview2 == emptyMarker) {
-        transitionPreview2 = new ConfirmClickAction(context, launcher, vm, onDone, booleans, this.sheetState, flag8);
+        transitionPreview2 = new NotificationPermissionAction(context, launcher, vm, onDone::a, booleans, this.sheetState, flag8);
         composer.e0(transitionPreview2);
       }
       f2.a_2 activeScope = (f2.a_2) transitionPreview2;

@@ -16,8 +16,8 @@ import I.n0_2;
 
 import app.sound.menu.ItemTextLambda;
 import model.AlarmSound;
-import app.sound.screen.LaunchAction;
-import app.sound.screen.ScreenComposables;
+import app.restore.BackupExportAction;
+import app.restore.ComposableSingletons;
 
 /**
  * Composable body for several screens, chosen by kind; the two-argument constructor always gives
@@ -135,7 +135,7 @@ public final class MenuContentLambda implements f2.f_2 {
                     // false and the second when it is true.
                     boolean firstSelected = !(Boolean) selection.getValue();
                     comp.U(-1608431596);
-                    TimerViewModel timer = (TimerViewModel) self;
+                    TimerSettingsViewModel timer = (TimerSettingsViewModel) self;
                     boolean firstChanged = comp.h(timer);
                     Object cached = comp.K();
                     if (firstChanged || cached == noChange) {
@@ -229,23 +229,23 @@ public final class MenuContentLambda implements f2.f_2 {
                     boolean firstChanged = comp.h(firstLauncher);
                     Object cached = comp.K();
                     if (firstChanged || cached == noChange) {
-                        cached = new LaunchAction(0, firstLauncher);
+                        cached = new BackupExportAction(0, firstLauncher);
                         comp.e0(cached);
                     }
                     f2.a_2 onFirstClick = (f2.a_2) cached;
                     comp.p(false);
-                    w1_2.e(onFirstClick, null, false, null, null, ScreenComposables.firstLaunchIcon, comp, 196608, 30);
+                    w1_2.e(onFirstClick, null, false, null, null, ComposableSingletons.downloadIconContent, comp, 196608, 30);
                     comp.U(-380044658);
                     c.h_2 secondLauncher = (c.h_2) deps;
                     boolean secondChanged = comp.h(secondLauncher);
                     Object cached2 = comp.K();
                     if (secondChanged || cached2 == noChange) {
-                        cached2 = new LaunchAction(1, secondLauncher);
+                        cached2 = new BackupExportAction(1, secondLauncher);
                         comp.e0(cached2);
                     }
                     f2.a_2 onSecondClick = (f2.a_2) cached2;
                     comp.p(false);
-                    w1_2.e(onSecondClick, null, false, null, null, ScreenComposables.secondLaunchIcon, comp, 196608, 30);
+                    w1_2.e(onSecondClick, null, false, null, null, ComposableSingletons.uploadIconContent, comp, 196608, 30);
                 }
                 return unit;
             }

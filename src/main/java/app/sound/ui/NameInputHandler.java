@@ -8,7 +8,7 @@ import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;
 import history.ExportBackupCoroutine;
-import history.HistoryViewModel;
+import app.restore.RestoreViewModel;
 import model.BellIdEntry;
 import model.Preset;
 import reflect.KProperty;
@@ -111,7 +111,7 @@ public final class NameInputHandler implements Function1 {
                 String notes = (String) obj;
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 BellIdEntry session = (BellIdEntry) result;
-                HistoryViewModel viewModel = (HistoryViewModel) callback;
+                RestoreViewModel viewModel = (RestoreViewModel) callback;
                 BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), null, 0, new ExportBackupCoroutine(viewModel, session.id, notes, null), 3);
                 loading.setValue(null);
                 return unit;

@@ -47,7 +47,7 @@ public final class OptionalActionBlock implements f2.e_2 {
                 model.BellIdEntry p9 = (model.BellIdEntry) owner;
                 int p10 = flags;
                 int changed = I.d_2.U(p10 | 1);
-                timer.TimerScreensKt.BellIdItem(p9, p8, p7, p6, p21, changed);
+                ui.TimerScreensKt.BellIdItem(p9, p8, p7, p6, p21, changed);
                 return S1.p_2.a;
             }
         }

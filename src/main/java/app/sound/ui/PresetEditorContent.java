@@ -151,7 +151,7 @@ public final class PresetEditorContent implements Function2 {
                     EmptyMarker empty = ComposerCompanion.Empty;
                     MutableBooleanState nameState2 = this.nameState;
                     if (rememberedValue == empty) {
-                        rememberedValue = new StatePairAction(nameState2, this.errorState, 1);
+                        rememberedValue = new ExclusiveToggleLambda(nameState2, this.errorState, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -163,7 +163,7 @@ public final class PresetEditorContent implements Function2 {
                     composer2.startReplaceableGroup(2087559316);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateAction(nameState2, 8);
+                        rememberedValue2 = new ResetStateLambda(nameState2, 8);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

@@ -3,7 +3,7 @@ package app.sound.ui;
 import androidx.compose.runtime.MutableState;
 import model.AlarmSound;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,10 +1,10 @@
 package app.sound.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.settings.ui.SettingsScreenKt;
+import settings.SettingsScreenKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * One class serves many reset callbacks; kind chooses which value is written into the given state.

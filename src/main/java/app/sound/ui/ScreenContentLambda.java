@@ -3,8 +3,8 @@ package app.sound.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModel;
-import app.restore.RestoreState;
-import app.settings.ui.SettingsScreenKt;
+import app.restore.RestoreViewModel;
+import settings.SettingsScreenKt;
 import ui.TimerScreensKt;
 import app.timer.ui.TimerViewModel;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 { // Kotlin function
                 {
                     flags.intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    TimerScreensKt.RestoreScreen(this.onFinish, (RestoreState) this.viewModel, composer, updated);
+                    TimerScreensKt.RestoreScreen(this.onFinish, (RestoreViewModel) this.viewModel, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

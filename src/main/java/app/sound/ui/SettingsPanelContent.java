@@ -12,7 +12,7 @@ import I.n0_2;
 
 import S1.Unit;
 
-import app.common.SemanticsBlock;
+import app.navigation.NavDestinationLambda;
 import model.Preset;
 import app.restore.ComposableSingletons;
 
@@ -124,7 +124,7 @@ public final class SettingsPanelContent implements f2.e_2 {
                         if (rememberedSeparator == empty) {
                             // Built once and kept for the life of this slot, because it has no
                             // inputs to compare.
-                            rememberedSeparator = new SemanticsBlock(7);
+                            rememberedSeparator = new NavDestinationLambda(7);
                             composer.e0(rememberedSeparator);
                         }
                         f2.c_2 separatorAction = (f2.c_2) rememberedSeparator;
@@ -164,7 +164,7 @@ public final class SettingsPanelContent implements f2.e_2 {
                         composer.U(2124664052);
                         Object rememberedHandler = composer.K();
                         if (rememberedHandler == empty) {
-                            rememberedHandler = new SemanticsBlock(11);
+                            rememberedHandler = new NavDestinationLambda(11);
                             composer.e0(rememberedHandler);
                         }
                         f2.c_2 pointerHandler = (f2.c_2) rememberedHandler;

@@ -22,14 +22,14 @@ public final class TimerAdjustAction implements Function0 {
             case 0:
                 // step down to the previous multiple of five minutes, or to one minute
                 TimerSettingsViewModel viewModel = this.viewModel;
-                // Seconds are cut down to whole minutes, so 359 s counts as 5 minutes.
-                int minutes = ((Number) viewModel.durationSeconds.getValue()).intValue() / 60;
+                // Seconds count up to whole minutes, so 330 s counts as 6 minutes and steps down to 5:00.
+                int minutes = (((Number) viewModel.durationSeconds.getValue()).intValue() + 59) / 60;
                 int i = 1;
                 if (minutes > 5) {
                     // For example 10 gives 5 and 12 gives 10; anything at or below 5 gives 1.
                     i = ((minutes - 1) / 5) * 5;
                 }
-                viewModel.setDurationSeconds(i * 60);
+                viewModel.setDurationSeconds(Math.min(i * 60, ((Number) viewModel.durationSeconds.getValue()).intValue()));
                 return Unit.INSTANCE;
             case 1:
                 // step up to the next multiple of five minutes

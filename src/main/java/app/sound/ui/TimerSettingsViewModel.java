@@ -349,4 +349,28 @@ public final class TimerSettingsViewModel extends ViewModel {
         context.startForegroundService(intent);
     }
 
+    // The setters under the names SoundSettingsAction and SaveSoundTimerAction call them by.
+    public final void setDuration(int seconds) {
+        setDurationSeconds(seconds);
+    }
+
+    public final void setEndOption(float volume) {
+        setBellVolume(volume);
+    }
+
+    public final void setStartOption(int seconds) {
+        setRepeatEverySeconds(seconds);
+    }
+
+    public final void setStartSound(AlarmSound sound) {
+        setRepeatSound(sound);
+    }
+
+    public final void onIntervalsChanged() {
+        saveIntervals();
+    }
+
+    public final void onSoundSelected(AlarmSound sound) {
+        playSound(sound);
+    }
 }

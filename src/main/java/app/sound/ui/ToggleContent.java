@@ -43,7 +43,7 @@ public final class ToggleContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(ComposableSingletons.topBarTitle, null, null, ComposableLambdas.remember(-1030523499, new TopBarActions(this.onClick, 1, this.expanded), composer2), 0.0F, null, null, composer2, 3078, 246);
+                AppBarKt.TopAppBar(ComposableSingletons.topBarTitle, null, null, ComposableLambdas.remember(-1030523499, new MenuContentLambda(this.onClick, 1, this.expanded), composer2), 0.0F, null, null, composer2, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

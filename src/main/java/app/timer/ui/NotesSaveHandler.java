@@ -28,7 +28,7 @@ public final class NotesSaveHandler implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long longValue = ((Long) obj).longValue();
         String notes = (String) obj2;
-        Function0 callback = (Function0) obj3;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj3;
         // Notes and onDone must be non-null; a null fails here before the coroutine starts.
         NullChecks.checkParameter(notes, "notes");
         TimerViewModel timerViewModel = this.viewModel;

@@ -21,10 +21,10 @@ public final class SaveNotesCoroutine extends SuspendBlock implements Function2 
     public final long sessionId;
     public final TimerViewModel viewModel;
     public final Function0 onDone;
-    public final Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public int label;
 
-    public SaveNotesCoroutine(String notes, long sessionId, TimerViewModel viewModel, Function0 onDone, Function0 callback, Continuation completion) {
+    public SaveNotesCoroutine(String notes, long sessionId, TimerViewModel viewModel, Function0 onDone, kotlin.jvm.functions.Function0 callback, Continuation completion) {
         super(2, completion);
         this.notes = notes;
         this.sessionId = sessionId;

@@ -213,7 +213,9 @@ public final class TimerService extends BaseTimerService {
             return;
         }
         stored = true;
-        BellIdEntry session = new BellIdEntry(0L, startTime, endTime, completed && !openEnded ? endTime : elapsedMillis(), completed, "");
+        // An open-ended session has no planned length: its length is the time it ran.
+        long ran = elapsedMillis();
+        BellIdEntry session = new BellIdEntry(0L, startTime, openEnded ? ran : endTime, completed && !openEnded ? endTime : ran, completed, "");
         Object id = repository.insert(session, new Continuation<Long>() {
             @Override
             public CoroutineContext getContext() {

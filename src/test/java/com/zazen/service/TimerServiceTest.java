@@ -210,7 +210,7 @@ public class TimerServiceTest {
         assertFalse(service.overtime);
         send("com.zazen.STOP");
         BellIdEntry session = stored();
-        assertEquals(0L, session.durationMillis);
+        assertEquals(65_000L, session.durationMillis);
         assertEquals(65_000L, session.completedMillis);
     }
 }

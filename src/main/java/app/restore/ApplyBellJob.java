@@ -1,0 +1,45 @@
+package app.restore;
+
+import coroutines.SuspendBlock;
+import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import model.BellIdEntry;
+import support.PlatformCompat;
+
+/** Deletes one session (the confirm of the history screen's delete dialog), despite its name. */
+public final class ApplyBellJob extends SuspendBlock implements Function2 {
+    public final RestoreViewModel viewModel;
+    public final BellIdEntry session;
+    public int label;
+
+    public ApplyBellJob(RestoreViewModel viewModel, BellIdEntry session, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.session = session;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ApplyBellJob(this.viewModel, this.session, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PlatformCompat.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object deleted = this.viewModel.timerRepository.delete(this.session.id, this);
+            if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return deleted;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ApplyBellJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

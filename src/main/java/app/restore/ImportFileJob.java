@@ -1,0 +1,48 @@
+package app.restore;
+
+import android.net.Uri;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import support.PlatformCompat;
+
+/** Restores the backup document the user confirmed (off the main thread), then publishes Restored or RestoreFailed. */
+public final class ImportFileJob extends SuspendBlock implements Function2 {
+    public final RestoreViewModel viewModel;
+    public final Uri uri;
+    public int label;
+
+    public ImportFileJob(RestoreViewModel viewModel, Uri uri, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ImportFileJob(this.viewModel, this.uri, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PlatformCompat.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> this.viewModel.readBackup(this.uri), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.viewModel.result.setValue((RestoreResult) result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ImportFileJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

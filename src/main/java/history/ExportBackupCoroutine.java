@@ -1,0 +1,47 @@
+package history;
+
+import app.restore.RestoreViewModel;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import support.PlatformCompat;
+
+/** Stores the edited notes of one session (the history screen's notes dialog), despite its name. */
+public final class ExportBackupCoroutine extends SuspendBlock implements Function2 {
+    public final RestoreViewModel viewModel;
+    public final long sessionId;
+    public final String notes;
+    public int label;
+
+    public ExportBackupCoroutine(RestoreViewModel viewModel, long sessionId, String notes, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.sessionId = sessionId;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ExportBackupCoroutine(this.viewModel, this.sessionId, this.notes, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PlatformCompat.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object stored = this.viewModel.timerRepository.updateNotes(this.sessionId, this.notes, this);
+            if (stored == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return stored;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ExportBackupCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,55 @@
+package restore;
+
+import android.net.Uri;
+import app.restore.RestoreResult;
+import app.restore.RestoreViewModel;
+import coroutines.SuspendBlock;
+import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import support.PlatformCompat;
+
+/**
+ * Writes the backup to the document the CreateDocument launcher gave (off the main thread), despite its name; a
+ * failure is published as BackupFailed.
+ */
+public final class RestoreFromUriTask extends SuspendBlock implements Function2 {
+    public final RestoreViewModel viewModel;
+    public final Uri uri;
+    public int label;
+
+    public RestoreFromUriTask(RestoreViewModel viewModel, Uri uri, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new RestoreFromUriTask(this.viewModel, this.uri, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PlatformCompat.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> this.viewModel.writeBackup(this.uri), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (result != null) {
+            this.viewModel.result.setValue((RestoreResult) result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RestoreFromUriTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}
