@@ -500,14 +500,11 @@ public final class SettingsScreenKt {
 
     /** TextButton(onClick) { label }: a dialog button that runs the action it captures. */
     private static f2.e_2 button(f2.a_2 onClick, Q.a_2 label) {
-        return (c, ch) -> {
-            w1_2.f(onClick, null, false, null, null, null, null, null, null, label, (I.p_2) c, 805306368, 510);
-            return S1.p_2.a;
-        };
+        return new app.restore.DialogButton(onClick, true, label);
     }
 
     /** Starts a layout node (Row, Column or Box, by its measure policy) as the inlined layouts do; ended by p(true). */
-    private static void layout(I.p_2 composer, Object measurePolicy, U.q_2 modifier) {
+    public static void layout(I.p_2 composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         int hash = composer.P;
         I.n0_2 locals = composer.m();
         U.q_2 materialized = U.a_2.d(composer, modifier);

@@ -120,7 +120,7 @@ public final class TimerScreensKt {
             long endTime = state.endTime;
             long elapsed = state.elapsed;
             long overtime = endTime > 0L && elapsed > endTime ? elapsed - endTime : 0L;
-            layout(comp, r.q_2.a(r.k_2.c, U.b_2.q, comp, 48), androidx.compose.foundation.layout.c_2.b);
+            settings.SettingsScreenKt.layout(comp, r.q_2.a(r.k_2.c, U.b_2.q, comp, 48), androidx.compose.foundation.layout.c_2.b);
             TimerScreen(state.remaining, endTime, elapsed, paused, overtime, !active, vm.bellFractions(endTime), (Boolean) muted.getValue(),
                     (Function0) remember(comp, vm, () -> new TimerServiceActions(model, 0)),
                     (Function0) remember(comp, vm, () -> new TimerServiceActions(model, 3)),
@@ -155,17 +155,17 @@ public final class TimerScreensKt {
             U.n_2 modifier = U.n_2.a;
             F.i0_2 colors = (F.i0_2) comp.k(F.k0_2.a);
             U.q_2 ringSize = androidx.compose.foundation.layout.c_2.k(modifier, 240);
-            layout(comp, r.o_2.e(U.b_2.h, false), androidx.compose.foundation.layout.b_2.h(modifier, 24));
+            settings.SettingsScreenKt.layout(comp, r.o_2.e(U.b_2.h, false), androidx.compose.foundation.layout.b_2.h(modifier, 24));
             // The sweep is the time left (its end meets a bell's dot when the bell is due); an open-ended session
             // sweeps the ring once a minute.
             float progress = endTime > 0L ? (float) remaining / endTime : (elapsed % 60000L) / 60000f;
             ProgressRing(progress, (ModifierChain) ringSize, ticks, 12f, colors.r, colors.a, colors.j, comp, 0);
-            String time = endTime == 0L ? clock(elapsed / 1000L) : overtime > 0L ? "+" + clock(overtime / 1000L) : clock((remaining + 999L) / 1000L);
+            String time = endTime == 0L ? com.zazen.service.TimerService.clock(elapsed / 1000L) : overtime > 0L ? "+" + com.zazen.service.TimerService.clock(overtime / 1000L) : com.zazen.service.TimerService.clock((remaining + 999L) / 1000L);
             F.H2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.P2) comp.k(F.Q2.a)).a, comp, 0, 0, 65534);
             comp.p(true);
             if (!ended) {
                 comp.U(-380121566);
-                layout(comp, r.O_2.a(r.k_2.f, U.b_2.n, comp, 54), modifier.j(androidx.compose.foundation.layout.c_2.a));
+                settings.SettingsScreenKt.layout(comp, r.O_2.a(r.k_2.f, U.b_2.n, comp, 54), modifier.j(androidx.compose.foundation.layout.c_2.a));
                 F.w1_2.e(paused ? onResume : onPause, null, false, null, null,
                         paused ? TimerComposableCache.iconLabelLambda : TimerComposableCache.pauseIconLambda, comp, 196608, 30);
                 F.w1_2.e(onStop, null, false, null, null, TimerComposableCache.stopIconLambda, comp, 196608, 30);
@@ -208,16 +208,16 @@ public final class TimerScreensKt {
             I.c0_2 notes = (I.c0_2) remember(comp, null, () -> new BlankContentAction(0).invoke());
             I.c0_2 saving = (I.c0_2) remember(comp, null, () -> SnapshotStateKt.mutableStateOf(false));
             boolean idle = !(Boolean) saving.getValue();
-            String summary = clock(durationMillis / 1000L) + (completed && !openEnded ? " ✓" : "");
+            String summary = com.zazen.service.TimerService.clock(durationMillis / 1000L) + (completed && !openEnded ? " ✓" : "");
             U.n_2 modifier = U.n_2.a;
             CardKt.Card(androidx.compose.foundation.layout.b_2.h(modifier.j(androidx.compose.foundation.layout.c_2.a), 16),
                     Q.f_2.b(-72305112, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
                         I.p_2 inner = (I.p_2) c;
-                        layout(inner, r.q_2.a(r.k_2.i(12), U.b_2.p, inner, 0), androidx.compose.foundation.layout.b_2.h(modifier, 16));
+                        settings.SettingsScreenKt.layout(inner, r.q_2.a(r.k_2.i(12), U.b_2.p, inner, 0), androidx.compose.foundation.layout.b_2.h(modifier, 16));
                         F.H2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.P2) inner.k(F.Q2.a)).h, inner, 0, 0, 65534);
                         OutlinedTextFieldKt.OutlinedTextField((String) notes.getValue(), (kotlin.jvm.functions.Function1) remember(inner, notes, () -> new FieldValueUpdater(notes, 8)),
                                 modifier.j(androidx.compose.foundation.layout.c_2.a), idle, TimerComposableCache.textLabelLambda, null, false, false, inner, 0);
-                        layout(inner, r.O_2.a(r.k_2.a, U.b_2.n, inner, 48), modifier);
+                        settings.SettingsScreenKt.layout(inner, r.O_2.a(r.k_2.a, U.b_2.n, inner, 48), modifier);
                         F.w1_2.b(new SessionSaveAction(onSave, sessionId, saving, notes), null, idle, null, null, null, null, null, null,
                                 Q.f_2.b(-1317418046, new MenuContentLambda(saving, notes), inner), inner, 0, 506);
                         F.w1_2.f(new SessionResetAction(sessionId, onReset), null, idle, null, null, null, null, null, null,
@@ -372,7 +372,7 @@ public final class TimerScreensKt {
             comp.P();
         } else {
             F.P2 typography = (F.P2) comp.k(F.Q2.a);
-            layout(comp, r.q_2.a(r.k_2.c, U.b_2.p, comp, 0), modifier);
+            settings.SettingsScreenKt.layout(comp, r.q_2.a(r.k_2.c, U.b_2.p, comp, 0), modifier);
             F.H2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, comp, 0, 0, 65534);
             F.H2.b(label, null, ((F.i0_2) comp.k(F.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, comp, 0, 0, 65530);
             comp.p(true);
@@ -494,30 +494,5 @@ public final class TimerScreensKt {
             comp.e0(cached);
         }
         return cached;
-    }
-
-    /** Opens an inlined Row / Column / Box node (closed by the caller with p(true)), as the compiled layouts do. */
-    private static void layout(I.p_2 comp, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
-        int key = comp.P;
-        Object locals = comp.m();
-        U.q_2 materialized = U.a_2.d(comp, modifier);
-        comp.Y();
-        if (comp.O) {
-            comp.l(s0.j_2.b);
-        } else {
-            comp.h0();
-        }
-        I.d_2.R(comp, s0.j_2.f, measurePolicy);
-        I.d_2.R(comp, s0.j_2.e, locals);
-        if (comp.O || !g2.i_2.a(comp.K(), key)) {
-            B.m_2.l(key, comp, key, s0.j_2.g);
-        }
-        I.d_2.R(comp, s0.j_2.d, materialized);
-    }
-
-    /** m:ss under an hour, else h:mm:ss. */
-    private static String clock(long seconds) {
-        return seconds >= 3600L ? String.format(Locale.US, "%d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L)
-                : String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);
     }
 }

@@ -187,7 +187,8 @@ public final class TimerService extends BaseTimerService {
                 .build();
     }
 
-    private static String clock(long seconds) {
+    /** m:ss under an hour, else h:mm:ss. */
+    public static String clock(long seconds) {
         return seconds >= 3600L
                 ? String.format(Locale.US, "%d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L)
                 : String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L);

@@ -99,6 +99,8 @@ public class PresetsTest extends SetupScreenBase {
         assertTrue(screen.has("Save \"Evening\"?"));
         click("Overwrite");
         await(() -> !screen.has("Overwrite"));
+        // The list is a flow of the table: it shows the write once Room has seen it.
+        await(() -> ((List<Preset>) vm().presetsFlow.getValue()).get(0).durationSeconds == 900);
         Preset saved = stored().get(0);
         assertEquals(evening.id, saved.id);
         assertEquals(900, saved.durationSeconds);
