@@ -3,7 +3,6 @@ package com.zazen.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +23,6 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -58,6 +56,7 @@ public class HistoryScreenTest {
     private BellIdEntry calm;
     private BellIdEntry stopped;
     private Preset preset;
+    private AppStart start;
     private ComponentActivity activity;
     private Screen screen;
 
@@ -74,28 +73,16 @@ public class HistoryScreenTest {
         stopped = new BellIdEntry(b, evening, 2_400_000L, 600_000L, false, "");
         long id = run((s, c) -> presets.insert(new Preset(0, "Evening", 1200, true, 0.4f, "GONG", true, List.of(new Bell(60000L, "CHIME")), 300, "BOWL"), c));
         preset = new Preset(id, "Evening", 1200, true, 0.4f, "GONG", true, List.of(new Bell(60000L, "CHIME")), 300, "BOWL");
-        AppStart start = new AppStart();
+        start = new AppStart();
         activity = start.activity;
         screen = start.screen;
         assertTrue(screen.click("History"));
-        until(() -> screen.has("calm"));
+        start.until(() -> screen.has("calm"));
     }
 
     @After
     public void close() {
-        component.databaseProvider.get().close();
-    }
-
-    /** Idles the main Looper until the condition holds (Room and the backup jobs work on other threads). */
-    private void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("Timed out; the screen shows:\n" + screen.dump());
+        start.close();
     }
 
     private List<BellIdEntry> stored() throws Exception {
@@ -109,41 +96,41 @@ public class HistoryScreenTest {
     @Test
     public void totalsCountListAndEmptyMessage() throws Exception {
         // 25 + 10 minutes sat; the hint shows outside selection mode.
-        until(() -> screen.has("35m"));
+        start.until(() -> screen.has("35m"));
         assertTrue(screen.has("Long-press a session to select it"));
-        until(() -> screen.findAll("2").stream().anyMatch(node -> "2".equals(Screen.text(node))));
+        start.until(() -> screen.findAll("2").stream().anyMatch(node -> "2".equals(Screen.text(node))));
         assertTrue(screen.has(title(calm)) && screen.has(title(stopped)));
         assertTrue(screen.has("Completed") && screen.has("Stopped after 10 min") && screen.has("No notes"));
         run((s, c) -> sessions.clear(c));
-        until(() -> screen.has("No sessions yet") && screen.has("0m"));
+        start.until(() -> screen.has("No sessions yet") && screen.has("0m"));
         assertFalse(screen.has("Long-press a session to select it"));
         assertTrue(screen.click("Back"));
-        until(() -> screen.has("Start"));
+        start.until(() -> screen.has("Start"));
     }
 
     @Test
     public void selectToggleSelectAllClear() throws Exception {
         assertTrue(screen.longClick(title(calm)));
-        until(() -> screen.has("1 selected"));
+        start.until(() -> screen.has("1 selected"));
         assertTrue(screen.dump().contains("Checkbox [checked]"));
         assertTrue(screen.click(title(stopped)));
-        until(() -> screen.has("2 selected"));
+        start.until(() -> screen.has("2 selected"));
         assertTrue(screen.click(title(stopped)));
-        until(() -> screen.has("1 selected"));
+        start.until(() -> screen.has("1 selected"));
         assertTrue(screen.click("Select all"));
-        until(() -> screen.has("2 selected"));
+        start.until(() -> screen.has("2 selected"));
         assertTrue(screen.click("Clear selection"));
-        until(() -> screen.has("History") && !screen.has("Checkbox"));
+        start.until(() -> screen.has("History") && !screen.has("Checkbox"));
     }
 
     @Test
     public void copyPutsOneLinePerSessionOnTheClipboard() throws Exception {
         screen.longClick(title(stopped));
-        until(() -> screen.has("1 selected"));
+        start.until(() -> screen.has("1 selected"));
         screen.click("Select all");
-        until(() -> screen.has("2 selected"));
+        start.until(() -> screen.has("2 selected"));
         assertTrue(screen.click("Copy"));
-        until(() -> screen.has("History"));
+        start.until(() -> screen.has("History"));
         SimpleDateFormat clock = new SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US);
         String expected = "- " + clock.format(new Date(morning)) + " (25 min): calm\n- " + clock.format(new Date(evening)) + " (40 min)";
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
@@ -154,21 +141,21 @@ public class HistoryScreenTest {
     @Test
     public void notesEditedAndSaved() throws Exception {
         assertTrue(screen.click(title(stopped)));
-        until(() -> screen.has("Edit notes"));
+        start.until(() -> screen.has("Edit notes"));
         assertTrue(screen.type("Notes", "  sat well  "));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.click("Save"));
-        until(() -> screen.has("sat well") && !screen.has("Edit notes"));
+        start.until(() -> screen.has("sat well") && !screen.has("Edit notes"));
         assertEquals("sat well", stored().get(0).notes);
     }
 
     @Test
     public void sessionDeleted() throws Exception {
         assertTrue(screen.click("Delete session " + title(calm)));
-        until(() -> screen.has("Delete session?"));
+        start.until(() -> screen.has("Delete session?"));
         assertTrue(screen.has(title(calm) + " · 25 min"));
         assertTrue(screen.click("Delete"));
-        until(() -> !screen.has("calm") && !screen.has("Delete session?"));
+        start.until(() -> !screen.has("calm") && !screen.has("Delete session?"));
         assertEquals(List.of(stopped), stored());
     }
 
@@ -188,19 +175,19 @@ public class HistoryScreenTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertEquals("application/json", create.getType());
         assertTrue(create.getStringExtra(Intent.EXTRA_TITLE).matches("zazen_backup_\\d{8}_\\d{6}\\.json"));
-        until(() -> file.length() > 0);
+        start.until(() -> file.length() > 0);
         JSONObject backup = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertEquals(1, backup.getJSONArray("presets").length());
         assertEquals(2, backup.getJSONArray("sessions").length());
 
         run((s, c) -> presets.clear(c));
         run((s, c) -> sessions.clear(c));
-        until(() -> screen.has("No sessions yet"));
+        start.until(() -> screen.has("No sessions yet"));
         Intent open = answer("Import backup", file);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        until(() -> screen.has("Restore backup?"));
+        start.until(() -> screen.has("Restore backup?"));
         assertTrue(screen.click("Restore"));
-        until(() -> screen.has("calm") && "Restored 1 presets and 2 sessions".equals(ShadowToast.getTextOfLatestToast()));
+        start.until(() -> screen.has("calm") && "Restored 1 presets and 2 sessions".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(List.of(stopped, calm), stored());
         assertEquals(List.of(preset), java.util.concurrent.Executors.newSingleThreadExecutor().submit(new app.presets.data.PresetQueryCallable(
                 presets.presetDaos, 0, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM presets", 0))).get());
@@ -211,9 +198,9 @@ public class HistoryScreenTest {
         File file = folder.newFile("notes.json");
         Files.write(file.toPath(), "{\"sessions\": []}".getBytes(StandardCharsets.UTF_8));
         answer("Import backup", file);
-        until(() -> screen.has("Restore backup?"));
+        start.until(() -> screen.has("Restore backup?"));
         screen.click("Restore");
-        until(() -> "Could not restore the backup: not a Zazen backup".equals(ShadowToast.getTextOfLatestToast()));
+        start.until(() -> "Could not restore the backup: not a Zazen backup".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.has("Restore backup?"));
         assertEquals(List.of(stopped, calm), stored());
     }
