@@ -188,6 +188,7 @@ public class HistoryScreenTest {
         start.until(() -> screen.has("Restore backup?"));
         assertTrue(screen.click("Restore"));
         start.until(() -> screen.has("calm") && "Restored 1 presets and 2 sessions".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("the export showed a failure message", 1, ShadowToast.shownToastCount());
         assertEquals(List.of(stopped, calm), stored());
         assertEquals(List.of(preset), java.util.concurrent.Executors.newSingleThreadExecutor().submit(new app.presets.data.PresetQueryCallable(
                 presets.presetDaos, 0, androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM presets", 0))).get());
