@@ -29,9 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 public class PresetDataTest {
     private final AppComponentImpl component = new AppComponentImpl(RuntimeEnvironment.getApplication());
     private final PresetRepository repo = component.presetRepositoryProvider.get();
-    // The flow TimerSettingsViewModel builds over the presets table.
-    private final Flow<List<Preset>> presets = CoroutinesRoom.createFlow(repo.presetDaos.__db, false, new String[]{"presets"},
-            new PresetQueryCallable(repo.presetDaos, 0, RoomSQLiteQuery.acquire("SELECT * FROM presets ORDER BY name ASC", 0)));
+    private final Flow<List<Preset>> presets = presets(repo);
+
+    /** The flow TimerSettingsViewModel builds over the presets table; each collection queries it afresh. */
+    public static Flow<List<Preset>> presets(PresetRepository repo) {
+        return CoroutinesRoom.createFlow(repo.presetDaos.__db, false, new String[]{"presets"},
+                new PresetQueryCallable(repo.presetDaos, 0, RoomSQLiteQuery.acquire("SELECT * FROM presets ORDER BY name ASC", 0)));
+    }
 
     @SuppressWarnings("unchecked")
     static <T> T run(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)

@@ -7,13 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.test.Screen;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomSQLiteQuery;
 import app.data.PresetRepository;
-import app.presets.data.PresetQueryCallable;
+import com.zazen.data.PresetDataTest;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import model.AlarmSound;
 import model.Bell;
 import model.IntervalBell;
@@ -32,10 +31,7 @@ public class PresetsTest extends SetupScreenBase {
 
     /** The presets table as it is now, by the screen's own query; the screen's list may lag it. */
     List<Preset> stored() throws InterruptedException {
-        PresetQueryCallable query = new PresetQueryCallable(repo.presetDaos, 0,
-                RoomSQLiteQuery.acquire("SELECT * FROM presets ORDER BY name ASC", 0));
-        return (List<Preset>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> CoroutinesRoom.execute(repo.presetDaos.__db, false, query, c));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(PresetDataTest.presets(repo), c));
     }
 
     /** The chip that shows the name, or null. */
