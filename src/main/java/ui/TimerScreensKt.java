@@ -187,7 +187,7 @@ public final class TimerScreensKt {
         if ((changed & 1) == 0 && comp.B()) {
             comp.P();
         } else {
-            CanvasKt.Canvas(modifier, new ProgressRingDrawer(strokeWidth, ringColor, sweepColor, progress, ticks, tickColor), comp, 0);
+            CanvasKt.Canvas(modifier, new ProgressRingDrawer(strokeWidth, sweepColor, ringColor, progress, ticks, tickColor), comp, 0);
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {

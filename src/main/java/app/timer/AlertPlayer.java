@@ -2,6 +2,7 @@ package app.timer;
 
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Build;
@@ -55,13 +56,14 @@ public final class AlertPlayer {
     */
    public final void playSound(float volume, int resId) {
       volume = S0.b_2.o(volume, 0.0F, 1.0F);
-      MediaPlayer player = MediaPlayer.create(this.context, resId);
+      // The attributes go to create, which sets them before it prepares the player; set after
+      // prepare, they would not take effect.
+      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(4).setContentType(4).build();
+      MediaPlayer player = MediaPlayer.create(this.context, resId, attributes, this.context.getSystemService(AudioManager.class).generateAudioSessionId());
       // MediaPlayer.create returns null when the resource cannot be opened; the sound is then
       // skipped silently.
       if (player != null) {
          player.setVolume(volume, volume);
-         AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(4).setContentType(4).build();
-         player.setAudioAttributes(attributes);
          player.setOnCompletionListener(new PlaybackCompletionListener(this));
          // The player is added to the list before start, so the completion listener always finds
          // it there to remove.

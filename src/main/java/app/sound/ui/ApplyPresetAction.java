@@ -84,9 +84,8 @@ public final class ApplyPresetAction implements Function0 {
                 // empty message.
                 String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", null, null, new NavDestinationLambda(12), 30);
                 ((MessageSender) ((MessageChannel) this.owner)).send(new MessageEvent(summary, null, 6));
-                // The count is the size of the id set, which can be larger than the number of
-                // entries actually sent.
-                int size = ((Set) this.selectedIds.getValue()).size();
+                // The count is the number of entries actually sent.
+                int size = destination.size();
                 Context context = (Context) this.target;
                 Toast.makeText(context, context.getResources().getQuantityString(2131427333, size, new Object[]{size}), 0).show();
                 // The selection is cleared only after the message and the toast have both used it.

@@ -48,11 +48,11 @@ public final class ProgressRingDrawer implements Function1 {
         long topLeft = PackedGeometry.offset((SizeMath.width(scope.getSize()) - diameter) / 2.0f, (SizeMath.height(scope.getSize()) - diameter) / 2.0f);
         long arcSize = PackedGeometry.size(diameter, diameter);
         StrokeStyle stroke = new StrokeStyle(strokePx, 0.0f, 1, 0, 26);
-        scope.drawArc(this.progressColor, 360.0f, topLeft, arcSize, 1.0f, stroke, null, 3);
+        scope.drawArc(this.trackColor, 360.0f, topLeft, arcSize, 1.0f, stroke, null, 3);
         // Progress is a fraction from 0 to 1; 0.25 sweeps 90 degrees.
         float sweep = this.progress * 360.0f;
         StrokeStyle stroke2 = new StrokeStyle(strokePx, 0.0f, 1, 0, 26);
-        scope.drawArc(this.trackColor, sweep, topLeft, arcSize, 1.0f, stroke2, null, 3);
+        scope.drawArc(this.progressColor, sweep, topLeft, arcSize, 1.0f, stroke2, null, 3);
         List list = this.ticks;
         if (!list.isEmpty()) {
             float centerX = SizeMath.width(scope.getSize()) / 2.0f;
