@@ -2,9 +2,6 @@
 package semantics;
 
 public final class SemanticsProperties extends z0.u_2 {
-    /** $$delegatedProperties under its invented name: read only, its entries stay null. */
-    public static final reflect.KProperty[] properties = new reflect.KProperty[26];
-
     public static void setContentDescription(z0.k_2 receiver, String value) {
         d(receiver, value);
     }

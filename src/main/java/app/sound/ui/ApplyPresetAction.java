@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionsKt;
-import collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import app.navigation.NavDestinationLambda;
 import kotlin.Unit;
 import coroutines.BuildersKt;
@@ -82,14 +82,14 @@ public final class ApplyPresetAction implements Function0 {
                 }
                 // Entries are sorted by name and joined one per line; an empty selection gives an
                 // empty message.
-                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", null, null, new NavDestinationLambda(12), 30);
+                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new NavDestinationLambda(12));
                 ((MessageSender) ((MessageChannel) this.owner)).send(new MessageEvent(summary, null, 6));
                 // The count is the number of entries actually sent.
                 int size = destination.size();
                 Context context = (Context) this.target;
                 Toast.makeText(context, context.getResources().getQuantityString(2131427333, size, new Object[]{size}), 0).show();
                 // The selection is cleared only after the message and the toast have both used it.
-                this.selectedIds.setValue(SetsKt.EMPTY_SET);
+                this.selectedIds.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;
         }
     }

@@ -4,20 +4,18 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;
 import app.restore.BackupExportAction;
-import reflect.KProperty;
 import runtime.MutableBooleanState;
 import semantics.AccessibilityAction;
-import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 import session.CompleteSessionTask;
 import app.timer.ui.TimerViewModel;
-import util.ClampKt;
 
 /**
  * kind 0 handles name edits, kind 1 sets semantics and kind 2 completes a session; the two fields
@@ -53,12 +51,10 @@ public final class NameFieldHandler implements Function1 {
                 Function0 onDone = (Function0) this.errorState;
                 BackupExportAction backupExportAction = new BackupExportAction(2, onDone);
                 String developerLabel = (String) this.nameState;
-                List list = ClampKt.listOf(new AccessibilityAction(developerLabel, backupExportAction));
-                KProperty[] properties = SemanticsProperties.properties;
+                List list = CollectionsKt.listOf(new AccessibilityAction(developerLabel, backupExportAction));
                 SemanticsPropertyKey key = SemanticsPropertiesKt.contentDescriptionKey;
                 // The label and action replace any earlier value under this key instead of adding
                 // to it.
-                KProperty kProperty = SemanticsProperties.properties[25];
                 key.set(semantics, list);
                 return unit;
             default:

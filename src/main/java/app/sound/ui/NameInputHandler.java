@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import coroutines.BuildersKt;
 import functions.Function0;
 import functions.Function1;
@@ -11,14 +12,11 @@ import history.ExportBackupCoroutine;
 import app.restore.RestoreViewModel;
 import model.BellIdEntry;
 import model.Preset;
-import reflect.KProperty;
 import runtime.MutableBooleanState;
 import semantics.AccessibilityAction;
-import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
-import util.ClampKt;
 
 /**
  * One Function1 whose behaviour is picked by kind; each constructor fixes kind and which state
@@ -98,10 +96,8 @@ public final class NameInputHandler implements Function1 {
                 MutableBooleanState selectedState = loading;
                 PresetSelectAction presetSelectAction = new PresetSelectAction(preset, selectedState, 0);
                 String presetName = (String) callback;
-                List list = ClampKt.listOf(new AccessibilityAction(presetName, presetSelectAction));
-                KProperty[] properties = SemanticsProperties.properties;
+                List list = CollectionsKt.listOf(new AccessibilityAction(presetName, presetSelectAction));
                 SemanticsPropertyKey key = SemanticsPropertiesKt.contentDescriptionKey;
-                KProperty kProperty = SemanticsProperties.properties[25];
                 // The list replaces any earlier value under this key instead of adding to it.
                 key.set(semantics, list);
                 return unit;

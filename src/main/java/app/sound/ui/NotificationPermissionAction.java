@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.Unit;
 import functions.Function0;
 import results.PermissionRequester;
 import runtime.MutableBooleanState;
-import util.ClampKt;
 
 /**
  * Checks that a timer start will be heard, asks for permissions it lacks, and then starts the
@@ -45,7 +46,7 @@ public final class NotificationPermissionAction implements Function0 {
         } else {
             // Notification permission only exists from API 33; the request is fire-and-forget and
             // does not hold back the start below.
-            if (Build.VERSION.SDK_INT >= 33 && ClampKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
             }
             // Policy access is checked only when the policy option is on; without it the user is

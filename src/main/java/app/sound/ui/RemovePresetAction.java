@@ -1,9 +1,9 @@
 package app.sound.ui;
 
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
@@ -26,7 +26,7 @@ public final class RemovePresetAction implements Function0 {
         MutableStateFlow mutableValueHolder = timerSettingsViewModel.intervals;
         // The edit is made on a copy, and the holder is then given a new list rather than a
         // mutated one.
-        ArrayList mutableList = CollectionsKt.toMutableList((Collection) mutableValueHolder.getValue());
+        List mutableList = CollectionsKt.toMutableList((Collection) mutableValueHolder.getValue());
         // An index outside the list throws here, before anything is stored or saved.
         mutableList.remove(this.index);
         mutableValueHolder.setValue(mutableList);

@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -41,7 +41,7 @@ public final class KeepScreenOnEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         EffectScope scope = (EffectScope) obj;
-        NullChecks.checkParameter(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         Context context = this.context;
         Context current = context;
         Activity activity;
@@ -58,7 +58,7 @@ public final class KeepScreenOnEffect implements Function1 {
                 break;
             }
             current = ((ContextWrapper) current).getBaseContext();
-            NullChecks.checkExpression(current, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
         }
         Window window = activity != null ? activity.getWindow() : null;
         View view = this.rootView;

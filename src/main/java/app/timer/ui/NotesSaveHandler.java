@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function3;
@@ -30,10 +30,10 @@ public final class NotesSaveHandler implements Function3 {
         String notes = (String) obj2;
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj3;
         // Notes and onDone must be non-null; a null fails here before the coroutine starts.
-        NullChecks.checkParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         TimerViewModel timerViewModel = this.viewModel;
         Function0 onDone = this.onDone;
-        NullChecks.checkParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The callback is passed through so the caller can reset its saving state when the save
         // finishes.
         Launcher.launch(ViewModelKt.getViewModelScope(timerViewModel), null, 0, new SaveNotesCoroutine(notes, longValue, timerViewModel, onDone, callback, null), 3);

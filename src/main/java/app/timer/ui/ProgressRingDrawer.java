@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
@@ -38,7 +38,7 @@ public final class ProgressRingDrawer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
-        NullChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float strokePx = scope.toPx(this.strokeWidth);
         // Subtracting the stroke keeps the stroke inside the bounds; for example, 200 px with a 20
         // px stroke gives a 180 px arc.

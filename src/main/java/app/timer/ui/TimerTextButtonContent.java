@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
@@ -27,7 +27,7 @@ public final class TimerTextButtonContent implements Function3 {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Bit 16 clear with bit 0 set, under the 17 mask, marks unchanged inputs so composition
         // can be skipped.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
