@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified c.h_2; also results.PermissionRequester): the launcher rememberLauncherForActivityResult gives.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified c.h_2): the launcher rememberLauncherForActivityResult gives.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,7 +8,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import kotlin.jvm.functions.Function1;
 
 /** Launches through the launcher registered with the activity's ActivityResultRegistry; results go to the latest onResult. */
-public final class h_2 extends ActivityResultLauncher<Object> implements results.PermissionRequester {
+public final class h_2 extends ActivityResultLauncher<Object> {
     private final String key;
     private ActivityResultContract contract;
     private Function1 onResult;

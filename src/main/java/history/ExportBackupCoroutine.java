@@ -6,7 +6,7 @@ import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /** Stores the edited notes of one session (the history screen's notes dialog), despite its name. */
 public final class ExportBackupCoroutine extends SuspendBlock implements Function2 {
@@ -29,7 +29,7 @@ public final class ExportBackupCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object stored = this.viewModel.timerRepository.updateNotes(this.sessionId, this.notes, this);

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /**
  * Writes the backup to the document the CreateDocument launcher gave (off the main thread), despite its name; a
@@ -34,7 +34,7 @@ public final class RestoreFromUriTask extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> this.viewModel.writeBackup(this.uri), this);

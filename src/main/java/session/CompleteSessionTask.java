@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /**
  * The end card's second action ("Discard", drawn in the error colour): deletes the session just
@@ -37,7 +37,7 @@ public final class CompleteSessionTask extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.viewModel.repository.delete(this.sessionId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -116,7 +116,7 @@ public final class TimerScreensKt {
             LifecycleOwner owner = (LifecycleOwner) comp.k(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             EffectsKt.DisposableEffect(active, keepScreenOn, new KeepScreenOnEffect(context, active, view, owner, keepScreenOn), comp, 0);
             // Keyed on active: the warning is checked when the session starts.
-            EffectsKt.LaunchedEffect(active, new VolumeWarningCoroutine(active, context, (runtime.MutableBooleanState) muted, null), comp, 0);
+            EffectsKt.LaunchedEffect(active, new VolumeWarningCoroutine(active, context, (androidx.compose.runtime.MutableState) muted, null), comp, 0);
             long endTime = state.endTime;
             long elapsed = state.elapsed;
             long overtime = endTime > 0L && elapsed > endTime ? elapsed - endTime : 0L;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.BellIdEntry;
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /** Deletes one session (the confirm of the history screen's delete dialog), despite its name. */
 public final class ApplyBellJob extends SuspendBlock implements Function2 {
@@ -27,7 +27,7 @@ public final class ApplyBellJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object deleted = this.viewModel.timerRepository.delete(this.session.id, this);

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /** Restores the backup document the user confirmed (off the main thread), then publishes Restored or RestoreFailed. */
 public final class ImportFileJob extends SuspendBlock implements Function2 {
@@ -29,7 +29,7 @@ public final class ImportFileJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> this.viewModel.readBackup(this.uri), this);

@@ -12,14 +12,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import app.navigation.NavDestinationLambda;
 import kotlin.Unit;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
 import app.restore.SessionNameComparator;
 import model.BellIdEntry;
 import model.Preset;
 import platform.MessageChannel;
 import platform.MessageSender;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import text.MessageEvent;
 
 /**
@@ -29,11 +31,11 @@ import text.MessageEvent;
 public final class ApplyPresetAction implements Function0 {
     public final int kind;
     public final Object owner;
-    public final MutableBooleanState selectedState;
-    public final MutableBooleanState selectedIds;
+    public final MutableState selectedState;
+    public final MutableState selectedIds;
     public final Object target;
 
-    public ApplyPresetAction(MutableBooleanState selectedState, MutableBooleanState selectedIds, Context target, MessageChannel owner) {
+    public ApplyPresetAction(MutableState selectedState, MutableState selectedIds, Context target, MessageChannel owner) {
         this.kind = 1;
         this.owner = owner;
         this.target = target;
@@ -41,7 +43,7 @@ public final class ApplyPresetAction implements Function0 {
         this.selectedIds = selectedIds;
     }
 
-    public ApplyPresetAction(TimerSettingsViewModel owner, MutableBooleanState selectedState, MutableBooleanState selectedIds, MutableBooleanState target) {
+    public ApplyPresetAction(TimerSettingsViewModel owner, MutableState selectedState, MutableState selectedIds, MutableState target) {
         this.kind = 0;
         this.owner = owner;
         this.selectedState = selectedState;
@@ -53,11 +55,10 @@ public final class ApplyPresetAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableBooleanState mutableBooleanState = this.selectedState;
                 // Loading is set before the handler exists, and the handler clears it on both
                 // success and error.
-                mutableBooleanState.setValue(Boolean.TRUE);
-                NameInputHandler handler = new NameInputHandler((MutableBooleanState) mutableBooleanState, (MutableBooleanState) this.selectedIds, (MutableBooleanState) this.target);
+                this.selectedState.setValue(Boolean.TRUE);
+                NameInputHandler handler = new NameInputHandler(this.selectedState, this.selectedIds, (MutableState) this.target);
                 TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.owner;
                 Preset value = (Preset) viewModel.presetRepositoryFlow.getValue();
                 if (value == null) {
@@ -65,7 +66,7 @@ public final class ApplyPresetAction implements Function0 {
                     // coroutine is started.
                     handler.invoke("No preset selected");
                 } else {
-                    BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), null, 0, new SavePresetTask(viewModel, value, handler, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePresetTask(viewModel, value, handler, null));
                 }
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import functions.Function2;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,11 +16,11 @@ import kotlin.text.StringsKt;
 public final class ConfirmDialogContent implements Function2 {
     public final Function2 content;
     public final Function0 onDismiss;
-    public final MutableBooleanState showDialog;
-    public final MutableBooleanState input;
-    public final MutableBooleanState pending;
+    public final MutableState showDialog;
+    public final MutableState input;
+    public final MutableState pending;
 
-    public ConfirmDialogContent(MutableBooleanState showDialog, MutableBooleanState input, MutableBooleanState pending, Function0 onDismiss, Function2 content) {
+    public ConfirmDialogContent(MutableState showDialog, MutableState input, MutableState pending, Function0 onDismiss, Function2 content) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.showDialog = showDialog;

@@ -5,11 +5,13 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
 import functions.Function1;
 import app.restore.BackupExportAction;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import semantics.AccessibilityAction;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
@@ -39,11 +41,9 @@ public final class NameFieldHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.nameState;
-                MutableBooleanState mutableBooleanState2 = (MutableBooleanState) this.errorState;
                 // Any edit also clears the error, so a stale message never stays next to new text.
-                mutableBooleanState.setValue(str);
-                mutableBooleanState2.setValue(null);
+                ((MutableState) this.nameState).setValue(str);
+                ((MutableState) this.errorState).setValue(null);
                 return unit;
             case 1:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
@@ -65,7 +65,7 @@ public final class NameFieldHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(onDone2, "onDone");
                 // The work runs on the view model's scope, so it is cancelled along with the view
                 // model.
-                BuildersKt.launch(androidx.lifecycle.I_2.i(timerViewModel), null, 0, new CompleteSessionTask(longValue, timerViewModel, onDone2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.i(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteSessionTask(longValue, timerViewModel, onDone2, null));
                 return unit;
         }
     }

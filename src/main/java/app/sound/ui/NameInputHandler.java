@@ -5,14 +5,16 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
 import functions.Function1;
 import history.ExportBackupCoroutine;
 import app.restore.RestoreViewModel;
 import model.BellIdEntry;
 import model.Preset;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import semantics.AccessibilityAction;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyKey;
@@ -25,21 +27,21 @@ import semantics.SemanticsPropertyReceiver;
 public final class NameInputHandler implements Function1 {
     public final int kind;
     public final Object callback;
-    public final MutableBooleanState loading;
+    public final MutableState loading;
     public final Object result;
 
     /**
      * Builds kind 1, the save-result handler: result is the state cleared on success and callback
      * is the state that receives an error message.
      */
-    public NameInputHandler(MutableBooleanState loading, MutableBooleanState result, MutableBooleanState callback) {
+    public NameInputHandler(MutableState loading, MutableState result, MutableState callback) {
         this.kind = 1;
         this.loading = loading;
         this.result = result;
         this.callback = callback;
     }
 
-    public NameInputHandler(Object callback, Object result, MutableBooleanState loading, int i) {
+    public NameInputHandler(Object callback, Object result, MutableState loading, int i) {
         this.kind = i;
         this.callback = callback;
         this.result = result;
@@ -49,7 +51,7 @@ public final class NameInputHandler implements Function1 {
     /**
      * Builds kind 0: a null name runs the callback, and any other name is stored in result.
      */
-    public NameInputHandler(kotlin.jvm.functions.Function0 callback, MutableBooleanState loading, MutableBooleanState result) {
+    public NameInputHandler(kotlin.jvm.functions.Function0 callback, MutableState loading, MutableState result) {
         this.kind = 0;
         this.callback = callback;
         this.loading = loading;
@@ -59,7 +61,7 @@ public final class NameInputHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableBooleanState loading = this.loading;
+        MutableState loading = this.loading;
         Object callback = this.callback;
         Object result = this.result;
         switch (this.kind) {
@@ -71,7 +73,7 @@ public final class NameInputHandler implements Function1 {
                 if (name == null) {
                     ((kotlin.jvm.functions.Function0) callback).invoke();
                 } else {
-                    ((MutableBooleanState) result).setValue(name);
+                    ((MutableState) result).setValue(name);
                 }
                 return unit;
             case 1:
@@ -82,9 +84,9 @@ public final class NameInputHandler implements Function1 {
                 Boolean bool = Boolean.FALSE;
                 loading.setValue(bool);
                 if (name2 == null) {
-                    ((MutableBooleanState) result).setValue(bool);
+                    ((MutableState) result).setValue(bool);
                 } else {
-                    ((MutableBooleanState) callback).setValue(name2);
+                    ((MutableState) callback).setValue(name2);
                 }
                 return unit;
             case 2:
@@ -93,7 +95,7 @@ public final class NameInputHandler implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Preset preset = (Preset) result;
-                MutableBooleanState selectedState = loading;
+                MutableState selectedState = loading;
                 PresetSelectAction presetSelectAction = new PresetSelectAction(preset, selectedState, 0);
                 String presetName = (String) callback;
                 List list = CollectionsKt.listOf(new AccessibilityAction(presetName, presetSelectAction));
@@ -108,7 +110,7 @@ public final class NameInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 BellIdEntry session = (BellIdEntry) result;
                 RestoreViewModel viewModel = (RestoreViewModel) callback;
-                BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), null, 0, new ExportBackupCoroutine(viewModel, session.id, notes, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackupCoroutine(viewModel, session.id, notes, null));
                 loading.setValue(null);
                 return unit;
         }

@@ -10,30 +10,30 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import functions.Function0;
-import results.PermissionRequester;
-import runtime.MutableBooleanState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks that a timer start will be heard, asks for permissions it lacks, and then starts the
  * timer.
  */
 public final class NotificationPermissionAction implements Function0 {
-    public final MutableBooleanState fallbackState;
+    public final MutableState fallbackState;
     public final TimerSettingsViewModel viewModel;
     public final Function0 onDone;
-    public final MutableBooleanState silentState;
+    public final MutableState silentState;
     public final Context context;
-    public final PermissionRequester permissionRequester;
-    public final MutableBooleanState policyState;
+    public final ActivityResultLauncher permissionRequester;
+    public final MutableState policyState;
 
-    public NotificationPermissionAction(Context context, PermissionRequester permissionRequester, TimerSettingsViewModel timerSettingsViewModel, Function0 function0, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3) {
+    public NotificationPermissionAction(Context context, ActivityResultLauncher permissionRequester, TimerSettingsViewModel viewModel, Function0 onDone, MutableState silentState, MutableState fallbackState, MutableState policyState) {
         this.context = context;
         this.permissionRequester = permissionRequester;
-        this.viewModel = timerSettingsViewModel;
-        this.onDone = function0;
-        this.silentState = mutableBooleanState;
-        this.fallbackState = mutableBooleanState2;
-        this.policyState = mutableBooleanState3;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.silentState = silentState;
+        this.fallbackState = fallbackState;
+        this.policyState = policyState;
     }
 
     @Override

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -39,19 +39,19 @@ import ui.ModifierCompanion;
  */
 public final class PresetEditorContent implements Function2 {
     public final int kind;
-    public final MutableBooleanState nameState;
-    public final MutableBooleanState savingState;
-    public final MutableBooleanState errorState;
+    public final MutableState nameState;
+    public final MutableState savingState;
+    public final MutableState errorState;
 
     /**
      * The second argument is stored as errorState and the third as savingState, which is the
      * reverse of the field declaration order.
      */
-    public PresetEditorContent(MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3, int i) {
+    public PresetEditorContent(MutableState nameState, MutableState errorState, MutableState savingState, int i) {
         this.kind = i;
-        this.nameState = mutableBooleanState;
-        this.errorState = mutableBooleanState2;
-        this.savingState = mutableBooleanState3;
+        this.nameState = nameState;
+        this.errorState = errorState;
+        this.savingState = savingState;
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class PresetEditorContent implements Function2 {
                         CompositionHelpers.ensureNodeIndex(i, composer, i, setCompoundKeyHash);
                     }
                     Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
-                    MutableBooleanState nameState = this.nameState;
+                    MutableState nameState = this.nameState;
                     String value = (String) nameState.getValue();
-                    MutableBooleanState errorState = this.errorState;
+                    MutableState errorState = this.errorState;
                     // Any non-null error, even an empty string, puts the field into its error
                     // style.
                     boolean hasError = ((String) errorState.getValue()) != null;
@@ -149,14 +149,14 @@ public final class PresetEditorContent implements Function2 {
                     composer2.startReplaceableGroup(2087549951);
                     Object rememberedValue = composer2.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.Empty;
-                    MutableBooleanState nameState2 = this.nameState;
+                    MutableState nameState2 = this.nameState;
                     if (rememberedValue == empty) {
                         rememberedValue = new ExclusiveToggleLambda(nameState2, this.errorState, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.end(false);
-                    MutableBooleanState savingState = this.savingState;
+                    MutableState savingState = this.savingState;
                     // Both buttons read savingState, so they are disabled together while a save
                     // runs.
                     ButtonKt.Button(function0, null, !((Boolean) savingState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons.firstRowButtonContent, composer2, 805306374, 506);

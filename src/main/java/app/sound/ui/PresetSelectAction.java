@@ -3,7 +3,7 @@ package app.sound.ui;
 import kotlin.Unit;
 import functions.Function0;
 import model.Preset;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds select the preset. Kind 0 returns TRUE because an accessibility action must report
@@ -11,10 +11,10 @@ import runtime.MutableBooleanState;
  */
 public final class PresetSelectAction implements Function0 {
     public final int kind;
-    public final MutableBooleanState selectedState;
+    public final MutableState selectedState;
     public final Preset preset;
 
-    public PresetSelectAction(Preset preset, MutableBooleanState selectedState, int i) {
+    public PresetSelectAction(Preset preset, MutableState selectedState, int i) {
         this.kind = i;
         this.preset = preset;
         this.selectedState = selectedState;
@@ -22,15 +22,12 @@ public final class PresetSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        MutableBooleanState mutableBooleanState = this.selectedState;
-        Preset preset = this.preset;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                mutableBooleanState.setValue(preset);
+                this.selectedState.setValue(this.preset);
                 return Boolean.TRUE;
             default:
-                mutableBooleanState.setValue(preset);
+                this.selectedState.setValue(this.preset);
                 return Unit.INSTANCE;
         }
     }

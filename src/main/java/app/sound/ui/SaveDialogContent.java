@@ -6,7 +6,7 @@ import functions.Function2;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save button of the preset dialog; it is disabled while dialogOpen is true, which doubles as the
@@ -14,15 +14,15 @@ import runtime.MutableBooleanState;
  */
 public final class SaveDialogContent implements Function2 {
     public final TimerSettingsViewModel viewModel;
-    public final MutableBooleanState dialogOpen;
-    public final MutableBooleanState titleState;
-    public final MutableBooleanState errorState;
+    public final MutableState dialogOpen;
+    public final MutableState titleState;
+    public final MutableState errorState;
 
-    public SaveDialogContent(TimerSettingsViewModel timerSettingsViewModel, MutableBooleanState mutableBooleanState, MutableBooleanState mutableBooleanState2, MutableBooleanState mutableBooleanState3) {
+    public SaveDialogContent(TimerSettingsViewModel timerSettingsViewModel, MutableState dialogOpen, MutableState titleState, MutableState errorState) {
         this.viewModel = timerSettingsViewModel;
-        this.dialogOpen = mutableBooleanState;
-        this.titleState = mutableBooleanState2;
-        this.errorState = mutableBooleanState3;
+        this.dialogOpen = dialogOpen;
+        this.titleState = titleState;
+        this.errorState = errorState;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class SaveSoundTimerAction implements f2.e_2 {
     public final I.g0 selectedIndex;
     public final I.c0_2 dialogVisible;
 
-    public SaveSoundTimerAction(TimerSettingsViewModel timerSettingsViewModel, I.g0 selectedIndexState, I.c0_2 mutableBooleanState) {
+    public SaveSoundTimerAction(TimerSettingsViewModel timerSettingsViewModel, I.g0 selectedIndexState, I.c0_2 dialogVisible) {
         this.viewModel = timerSettingsViewModel;
         this.selectedIndex = selectedIndexState;
-        this.dialogVisible = mutableBooleanState;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override

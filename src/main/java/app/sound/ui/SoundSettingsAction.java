@@ -18,10 +18,10 @@ public final class SoundSettingsAction implements f2.a_2 {
     public final Object payload;
     public final Object target;
 
-    public SoundSettingsAction(kotlin.Function callback, I.c0_2 mutableBooleanState, int i) {
+    public SoundSettingsAction(kotlin.Function callback, I.c0_2 state, int i) {
         this.kind = i;
         this.payload = callback;
-        this.target = mutableBooleanState;
+        this.target = state;
     }
 
     public SoundSettingsAction(Object obj, int i, Object obj2) {

@@ -7,7 +7,7 @@ import functions.Function2;
 import material.AppBarKt;
 import material.ButtonKt;
 import runtime.Composer;
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 draws a button disabled while expanded is true; any other kind draws the top bar, whose
@@ -16,9 +16,9 @@ import runtime.MutableBooleanState;
 public final class ToggleContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
-    public final MutableBooleanState expanded;
+    public final MutableState expanded;
 
-    public ToggleContent(Function0 onClick, MutableBooleanState expanded, int i) {
+    public ToggleContent(Function0 onClick, MutableState expanded, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.expanded = expanded;

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +32,7 @@ public final class ActionRunCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before the action runs.
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import runtime.EffectScope;
 
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /**
  * Disposable effect body that sets immersive mode and keep-screen-on from the active and

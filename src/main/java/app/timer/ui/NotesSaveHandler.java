@@ -9,7 +9,9 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import tasks.Launcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives a session id, notes, and a completion callback, then saves on the view model scope so
@@ -36,7 +38,7 @@ public final class NotesSaveHandler implements Function3 {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The callback is passed through so the caller can reset its saving state when the save
         // finishes.
-        Launcher.launch(ViewModelKt.getViewModelScope(timerViewModel), null, 0, new SaveNotesCoroutine(notes, longValue, timerViewModel, onDone, callback, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveNotesCoroutine(notes, longValue, timerViewModel, onDone, callback, null));
         return Unit.INSTANCE;
     }
 }

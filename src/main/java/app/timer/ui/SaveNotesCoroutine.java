@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 /**
  * The end card's Save: stores the trimmed notes on the finished session (a blank note is skipped,
@@ -40,7 +40,7 @@ public final class SaveNotesCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             String text = this.notes.trim();
             if (!text.isEmpty()) {

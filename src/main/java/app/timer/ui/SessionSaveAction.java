@@ -7,7 +7,7 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks saving as in progress before calling onSave; the reset lambda handed to onSave clears the
@@ -16,10 +16,10 @@ import runtime.MutableBooleanState;
 public final class SessionSaveAction implements Function0 {
     public final Function3 onSave;
     public final long sessionId;
-    public final MutableBooleanState savingFlag;
-    public final MutableBooleanState notesText;
+    public final MutableState savingFlag;
+    public final MutableState notesText;
 
-    public SessionSaveAction(Function3 onSave, long sessionId, MutableBooleanState savingFlag, MutableBooleanState notesText) {
+    public SessionSaveAction(Function3 onSave, long sessionId, MutableState savingFlag, MutableState notesText) {
         this.onSave = onSave;
         this.sessionId = sessionId;
         this.savingFlag = savingFlag;

@@ -12,9 +12,9 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
-import support.PlatformCompat;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,9 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VolumeWarningCoroutine extends SuspendBlock implements Function2 {
     public final boolean active;
     public final Context context;
-    public final MutableBooleanState muted;
+    public final MutableState muted;
 
-    public VolumeWarningCoroutine(boolean active, Context context, MutableBooleanState muted, Continuation completion) {
+    public VolumeWarningCoroutine(boolean active, Context context, MutableState muted, Continuation completion) {
         super(2, completion);
         this.active = active;
         this.context = context;
@@ -44,7 +44,7 @@ public final class VolumeWarningCoroutine extends SuspendBlock implements Functi
         int streamVolume;
         int streamMaxVolume;
         float ratio;
-        PlatformCompat.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.active && !((Boolean) this.muted.getValue()).booleanValue()) {
             Context context = this.context;
             Object systemService = context.getSystemService("audio");
