@@ -1,7 +1,7 @@
 package history;
 
 import app.restore.RestoreViewModel;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
 /** Stores the edited notes of one session (the history screen's notes dialog), despite its name. */
-public final class ExportBackupCoroutine extends SuspendBlock implements Function2 {
+public final class ExportBackupCoroutine extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final long sessionId;
     public final String notes;
@@ -23,7 +23,7 @@ public final class ExportBackupCoroutine extends SuspendBlock implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ExportBackupCoroutine(this.viewModel, this.sessionId, this.notes, completion);
     }
 
@@ -42,6 +42,6 @@ public final class ExportBackupCoroutine extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExportBackupCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ExportBackupCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package restore;
 import android.net.Uri;
 import app.restore.RestoreResult;
 import app.restore.RestoreViewModel;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Writes the backup to the document the CreateDocument launcher gave (off the main thread), despite its name; a
  * failure is published as BackupFailed.
  */
-public final class RestoreFromUriTask extends SuspendBlock implements Function2 {
+public final class RestoreFromUriTask extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final Uri uri;
     public int label;
@@ -28,7 +28,7 @@ public final class RestoreFromUriTask extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RestoreFromUriTask(this.viewModel, this.uri, completion);
     }
 
@@ -50,6 +50,6 @@ public final class RestoreFromUriTask extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RestoreFromUriTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RestoreFromUriTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

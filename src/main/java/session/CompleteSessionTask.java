@@ -2,7 +2,7 @@ package session;
 
 import app.timer.ui.TimerViewModel;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function0;
 import functions.Function2;
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * The end card's second action ("Discard", drawn in the error colour): deletes the session just
  * stored (DELETE FROM sessions WHERE id = ?), stops the service, then runs onDone (leave the screen).
  */
-public final class CompleteSessionTask extends SuspendBlock implements Function2 {
+public final class CompleteSessionTask extends SuspendLambda implements Function2 {
     public final long sessionId;
     public final TimerViewModel viewModel;
     public final Function0 onDone;
@@ -31,7 +31,7 @@ public final class CompleteSessionTask extends SuspendBlock implements Function2
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CompleteSessionTask(this.sessionId, this.viewModel, this.onDone, completion);
     }
 
@@ -51,6 +51,6 @@ public final class CompleteSessionTask extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompleteSessionTask) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CompleteSessionTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.restore;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import model.BellIdEntry;
 import kotlin.ResultKt;
 
 /** Deletes one session (the confirm of the history screen's delete dialog), despite its name. */
-public final class ApplyBellJob extends SuspendBlock implements Function2 {
+public final class ApplyBellJob extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final BellIdEntry session;
     public int label;
@@ -21,7 +21,7 @@ public final class ApplyBellJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplyBellJob(this.viewModel, this.session, completion);
     }
 
@@ -40,6 +40,6 @@ public final class ApplyBellJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyBellJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyBellJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

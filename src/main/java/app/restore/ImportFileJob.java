@@ -1,7 +1,7 @@
 package app.restore;
 
 import android.net.Uri;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 
 /** Restores the backup document the user confirmed (off the main thread), then publishes Restored or RestoreFailed. */
-public final class ImportFileJob extends SuspendBlock implements Function2 {
+public final class ImportFileJob extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final Uri uri;
     public int label;
@@ -23,7 +23,7 @@ public final class ImportFileJob extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ImportFileJob(this.viewModel, this.uri, completion);
     }
 
@@ -43,6 +43,6 @@ public final class ImportFileJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ImportFileJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportFileJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import model.Preset;
  * Deletes the preset (the one whose deletion the user confirmed); when it was the active preset, none is active
  * afterwards. Launched on the view model's scope.
  */
-public final class ApplyPresetJob extends SuspendBlock implements functions.Function2 {
+public final class ApplyPresetJob extends SuspendLambda implements functions.Function2 {
     public final TimerSettingsViewModel viewModel;
     public final Preset preset;
     public int label;
@@ -25,7 +25,7 @@ public final class ApplyPresetJob extends SuspendBlock implements functions.Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApplyPresetJob(viewModel, preset, completion);
     }
 

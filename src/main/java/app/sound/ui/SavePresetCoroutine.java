@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.CancellationException;
 
@@ -17,7 +17,7 @@ import model.Preset;
  * preset and answers onResult with null, or with the failure's message. Launched on the view model's scope, so the
  * answer comes on the main thread.
  */
-public final class SavePresetCoroutine extends SuspendBlock implements functions.Function2 {
+public final class SavePresetCoroutine extends SuspendLambda implements functions.Function2 {
     public final TimerSettingsViewModel viewModel;
     public final String name;
     public final Function1 onResult;
@@ -38,7 +38,7 @@ public final class SavePresetCoroutine extends SuspendBlock implements functions
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SavePresetCoroutine(viewModel, name, onResult, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.sound.ui;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.CancellationException;
 
@@ -16,7 +16,7 @@ import model.Preset;
  * Overwrites the active preset with the current settings (same id and name), keeps it active and answers onResult with
  * null, or with the failure's message. Launched on the view model's scope, so the answer comes on the main thread.
  */
-public final class SavePresetTask extends SuspendBlock implements functions.Function2 {
+public final class SavePresetTask extends SuspendLambda implements functions.Function2 {
     public final TimerSettingsViewModel viewModel;
     public final Preset active;
     public final Function1 onResult;
@@ -31,7 +31,7 @@ public final class SavePresetTask extends SuspendBlock implements functions.Func
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SavePresetTask(viewModel, active, onResult, completion);
     }
 

@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function0;
 import functions.Function2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine wrapper that runs a plain action once when started.
  */
-public final class ActionRunCoroutine extends SuspendBlock implements Function2 {
+public final class ActionRunCoroutine extends SuspendLambda implements Function2 {
     public final Function0 action;
 
     public ActionRunCoroutine(Function0 action, Continuation completion) {
@@ -25,7 +25,7 @@ public final class ActionRunCoroutine extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ActionRunCoroutine(this.action, completion);
     }
 
@@ -40,6 +40,6 @@ public final class ActionRunCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is only cast; a new instance runs the action immediately.
-        return ((ActionRunCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionRunCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function0;
 import functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * the session keeps its empty notes), stops the service, then runs the callback (the saving flag
  * goes back to false) and onDone (leave the screen).
  */
-public final class SaveNotesCoroutine extends SuspendBlock implements Function2 {
+public final class SaveNotesCoroutine extends SuspendLambda implements Function2 {
     public final String notes;
     public final long sessionId;
     public final TimerViewModel viewModel;
@@ -34,7 +34,7 @@ public final class SaveNotesCoroutine extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveNotesCoroutine(this.notes, this.sessionId, this.viewModel, this.onDone, this.callback, completion);
     }
 
@@ -59,6 +59,6 @@ public final class SaveNotesCoroutine extends SuspendBlock implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveNotesCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveNotesCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a toast when the notification stream is silent or below 20 percent, while the timer is
  * active and not muted.
  */
-public final class VolumeWarningCoroutine extends SuspendBlock implements Function2 {
+public final class VolumeWarningCoroutine extends SuspendLambda implements Function2 {
     public final boolean active;
     public final Context context;
     public final MutableState muted;
@@ -35,7 +35,7 @@ public final class VolumeWarningCoroutine extends SuspendBlock implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VolumeWarningCoroutine(this.active, this.context, this.muted, completion);
     }
 
@@ -87,6 +87,6 @@ public final class VolumeWarningCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly in a fresh instance; there is no suspension point.
-        return ((VolumeWarningCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((VolumeWarningCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
