@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager; the code's other names for it (platform.MessageSender, MessageChannel) are its super-interfaces.
+// Join: androidx.compose.ui.platform.ClipboardManager under the minified name t0.f0_2.
 package t0;
 
-public interface f0_2 extends platform.MessageSender {
+public interface f0_2 extends androidx.compose.ui.platform.ClipboardManager {
 }

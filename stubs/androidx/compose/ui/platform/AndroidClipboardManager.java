@@ -13,7 +13,7 @@ public final class AndroidClipboardManager implements t0.f0_2 {
     }
 
     @Override
-    public void send(text.MessageEvent text) {
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 }

@@ -19,10 +19,9 @@ import functions.Function0;
 import app.restore.SessionNameComparator;
 import model.BellIdEntry;
 import model.Preset;
-import platform.MessageChannel;
-import platform.MessageSender;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.runtime.MutableState;
-import text.MessageEvent;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Kind 0 saves the selected preset; kind 1 shares the selected sessions, reports how many there
@@ -35,7 +34,7 @@ public final class ApplyPresetAction implements Function0 {
     public final MutableState selectedIds;
     public final Object target;
 
-    public ApplyPresetAction(MutableState selectedState, MutableState selectedIds, Context target, MessageChannel owner) {
+    public ApplyPresetAction(MutableState selectedState, MutableState selectedIds, Context target, ClipboardManager owner) {
         this.kind = 1;
         this.owner = owner;
         this.target = target;
@@ -84,7 +83,7 @@ public final class ApplyPresetAction implements Function0 {
                 // Entries are sorted by name and joined one per line; an empty selection gives an
                 // empty message.
                 String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new NavDestinationLambda(12));
-                ((MessageSender) ((MessageChannel) this.owner)).send(new MessageEvent(summary, null, 6));
+                ((ClipboardManager) this.owner).setText(new AnnotatedString(summary, null, 6));
                 // The count is the number of entries actually sent.
                 int size = destination.size();
                 Context context = (Context) this.target;
