@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * in order; slots and child groups not reached again are dropped, their RememberObservers forgotten once the pass ends.
  * Node groups keep their LayoutNode; each pass rebuilds every node's children in emission order. Nothing is skipped.
  */
-public class p_2 extends runtime.Composer {
+public class p_2 implements androidx.compose.runtime.Composer {
     private static final int NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201;
     /** inserting: the current group is new. */
     public boolean O;
@@ -125,8 +125,8 @@ public class p_2 extends runtime.Composer {
 
     private void sync() {
         Frame top = stack.isEmpty() ? null : top();
-        O = inserting = top != null && top.inserting;
-        P = currentCompoundKeyHash = top == null ? 0 : top.hash;
+        O = top != null && top.inserting;
+        P = top == null ? 0 : top.hash;
     }
 
     private void start(int key, Object dataKey) {
@@ -278,11 +278,6 @@ public class p_2 extends runtime.Composer {
     /** end(isNode): ends the current group (a replace group, or a node group whose children are then set). */
     public void p(boolean isNode) {
         end();
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
     }
 
     /** endNode. */
@@ -453,11 +448,6 @@ public class p_2 extends runtime.Composer {
     /** currentCompositionLocalScope. */
     public runtime.CompositionLocalMap m() {
         return top().locals;
-    }
-
-    @Override
-    public runtime.CompositionLocalMap currentCompositionLocalScope() {
-        return m();
     }
 
     @Override

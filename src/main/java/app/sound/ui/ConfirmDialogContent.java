@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.ButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -46,7 +46,7 @@ public final class ConfirmDialogContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             f2.a_2 function0 = (f2.a_2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ButtonKt.Button(function0, null, !((Boolean) this.showDialog.getValue()).booleanValue() && !StringsKt.isBlank((String) this.input.getValue()), null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

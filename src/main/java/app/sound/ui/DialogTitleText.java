@@ -5,7 +5,7 @@ import functions.Function2;
 import material.TextKt;
 import model.Preset;
 import resources.StringResourcesKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 is the confirm-save title, kind 1 a name shown on at most two lines with overflow, and

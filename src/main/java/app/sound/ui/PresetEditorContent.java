@@ -22,7 +22,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.IntSetBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -64,15 +64,15 @@ public final class PresetEditorContent implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
                     ColumnMeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-                    int i = composer.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNode.constructor.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
                     // A node is created on first insertion and reused on recomposition; the
                     // setters below then update that node in place.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -82,7 +82,7 @@ public final class PresetEditorContent implements Function2 {
                     IntSetBlock setCompoundKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids rewriting an unchanged node.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         CompositionHelpers.ensureNodeIndex(i, composer, i, setCompoundKeyHash);
                     }
                     Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
@@ -103,7 +103,7 @@ public final class PresetEditorContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // The field is disabled while saving, so the name cannot change during a save.
                     TextFieldKt.TextField(value, onValueChange, fillElement, enabled, false, null, ComposableSingletons.nameFieldLabel, null, null, null, null, null, null, hasError, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8249264);
                     String str = (String) errorState.getValue();
@@ -113,10 +113,10 @@ public final class PresetEditorContent implements Function2 {
                     if (str != null) {
                         TextKt.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // true closes the node opened by startNode; the false calls close only the
                     // replaceable groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -126,13 +126,13 @@ public final class PresetEditorContent implements Function2 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.Instance;
                     RowMeasurePolicy Row = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
-                    int i2 = composer2.currentCompoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    int i2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                     ComposeNode.constructor.getClass();
                     ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
@@ -140,7 +140,7 @@ public final class PresetEditorContent implements Function2 {
                     Updater.set(composer2, ComposeNodeSetters.SetMeasurePolicy, Row);
                     Updater.set(composer2, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope2);
                     IntSetBlock setCompoundKeyHash2 = ComposeNodeSetters.SetCompoundKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         CompositionHelpers.ensureNodeIndex(i2, composer2, i2, setCompoundKeyHash2);
                     }
                     Updater.set(composer2, ComposeNodeSetters.SetModifier, modifier2);
@@ -155,7 +155,7 @@ public final class PresetEditorContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     MutableState savingState = this.savingState;
                     // Both buttons read savingState, so they are disabled together while a save
                     // runs.
@@ -167,9 +167,9 @@ public final class PresetEditorContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     ButtonKt.Button(function02, null, !((Boolean) savingState.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons.secondRowButtonContent, composer2, 805306374, 506);
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

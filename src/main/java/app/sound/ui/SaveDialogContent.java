@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import material.ButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
@@ -43,7 +43,7 @@ public final class SaveDialogContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             ButtonKt.Button(function0, null, !((Boolean) this.dialogOpen.getValue()).booleanValue(), null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 506);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import material.AppBarKt;
 import material.ButtonKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**

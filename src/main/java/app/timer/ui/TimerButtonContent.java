@@ -16,7 +16,7 @@ import material.TextComposables;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathNodeBuilder;
 
 import settings.SettingsScreenKt;

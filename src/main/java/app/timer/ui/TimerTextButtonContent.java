@@ -14,7 +14,7 @@ import material.TextComposables;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of a TextButton; the receiver scope is checked non-null before use.
