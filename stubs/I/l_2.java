@@ -2,7 +2,7 @@
 package I;
 
 public class l_2 {
-    public static final runtime.EmptyMarker a = new runtime.EmptyMarker();
+    public static final W_2 a = new W_2();
 
     public final Object getEmpty() {
         return a;

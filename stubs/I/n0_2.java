@@ -23,11 +23,11 @@ public class n0_2 {
     }
 
     /** A new map with the values provided over these. */
-    public final runtime.CompositionLocalMap plus(ProvidedValue[] provided) {
+    public final androidx.compose.runtime.CompositionLocalMap plus(ProvidedValue[] provided) {
         Map<CompositionLocal, Object> map = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             map.put(value.getCompositionLocal(), value.getValue());
         }
-        return new runtime.CompositionLocalMap(map);
+        return new androidx.compose.runtime.CompositionLocalMap(map);
     }
 }

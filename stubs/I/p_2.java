@@ -62,13 +62,13 @@ public class p_2 implements androidx.compose.runtime.Composer {
         final ArrayList<Group> old;
         final boolean inserting;
         final int hash;
-        runtime.CompositionLocalMap locals;
+        androidx.compose.runtime.CompositionLocalMap locals;
         LayoutNode node;
         ArrayList<LayoutNode> kids;
         boolean ownsNode;
         int slot;
 
-        Frame(Group group, boolean inserting, int hash, runtime.CompositionLocalMap locals) {
+        Frame(Group group, boolean inserting, int hash, androidx.compose.runtime.CompositionLocalMap locals) {
             this.group = group;
             this.old = group.children;
             group.children = new ArrayList<>();
@@ -79,7 +79,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** Runs one composition of content into rootNode (the whole tree), then dispatches the remember callbacks and side effects. */
-    public void compose(Function2 content, runtime.CompositionLocalMap locals, LayoutNode rootNode) {
+    public void compose(Function2 content, androidx.compose.runtime.CompositionLocalMap locals, LayoutNode rootNode) {
         stack.clear();
         Frame frame = new Frame(root, !composed, 0, locals);
         frame.node = rootNode;
@@ -436,17 +436,17 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     /** getCurrentCompositionLocalMap. */
-    public runtime.CompositionLocalMap x() {
+    public androidx.compose.runtime.CompositionLocalMap x() {
         return m();
     }
 
     @Override
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return x();
     }
 
     /** currentCompositionLocalScope. */
-    public runtime.CompositionLocalMap m() {
+    public androidx.compose.runtime.CompositionLocalMap m() {
         return top().locals;
     }
 

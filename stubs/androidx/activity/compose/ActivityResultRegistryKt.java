@@ -41,7 +41,7 @@ public final class ActivityResultRegistryKt {
         launcher.update(contract, onResult);
         EffectsKt.DisposableEffect(registry, launcher, contract, scope -> {
             launcher.register(registry, contract);
-            return ((runtime.EffectScope) scope).onDispose(() -> {
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
                 launcher.dispose();
                 return Unit.INSTANCE;
             });

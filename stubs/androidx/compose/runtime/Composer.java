@@ -68,7 +68,7 @@ public interface Composer {
     /** The nearest provided value of the local, else its default. */
     Object consume(CompositionLocal local);
 
-    runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 
     /** Provides the values to the content composed until endProviders(). */
     void startProviders(ProvidedValue[] values);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 /**
  * Effects are remembered objects: they start when first remembered (after the composition pass) and when a key
  * changes, and stop when their group leaves the composition (or the root is disposed). block is a suspend
- * (CoroutineScope) -> Unit, i.e. a Function2 (scope, continuation); effect is a (runtime.EffectScope) -> DisposableEffectResult.
+ * (CoroutineScope) -> Unit, i.e. a Function2 (scope, continuation); effect is a (androidx.compose.runtime.DisposableEffectScope) -> DisposableEffectResult.
  */
 public final class EffectsKt {
     public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
@@ -54,7 +54,7 @@ public final class EffectsKt {
 
             @Override
             public void onRemembered() {
-                result = (DisposableEffectResult) effect.invoke(runtime.EffectScope.INSTANCE);
+                result = (DisposableEffectResult) effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
             }
 
             @Override

@@ -24,12 +24,12 @@ public final class Recomposer {
     private final I.p_2 composer = new I.p_2();
     private final LayoutNode root = new LayoutNode();
     private final AtomicBoolean scheduled = new AtomicBoolean();
-    private runtime.CompositionLocalMap locals;
+    private androidx.compose.runtime.CompositionLocalMap locals;
     private Function2 content;
     private volatile boolean disposed;
 
     public Recomposer(ProvidedValue... locals) {
-        this.locals = runtime.CompositionLocalMap.EMPTY.plus(locals);
+        this.locals = androidx.compose.runtime.CompositionLocalMap.EMPTY.plus(locals);
         root.kind = "Root";
     }
 

@@ -5,7 +5,6 @@ import functions.Function0;
 import functions.Function2;
 import material.ButtonKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -41,7 +40,7 @@ public final class ConfirmDialogContent implements Function2 {
             // the same objects on every pass.
             boolean changed = composer.changed(this.content) | composer.changed(this.onDismiss);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickAction((I.c0_2) this.showDialog, (I.c0_2) this.input, (I.c0_2) this.pending, this.onDismiss, this.content);
                 composer.updateRememberedValue(rememberedValue);
             }

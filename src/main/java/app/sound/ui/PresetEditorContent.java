@@ -23,11 +23,9 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.IntSetBlock;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -98,7 +96,7 @@ public final class PresetEditorContent implements Function2 {
                     // and errorState are the same objects for the life of this group.
                     composer.startReplaceableGroup(504237008);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerCompanion.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NameFieldHandler(nameState, 0, errorState);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -148,7 +146,7 @@ public final class PresetEditorContent implements Function2 {
                     // state objects are not picked up.
                     composer2.startReplaceableGroup(2087549951);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState nameState2 = this.nameState;
                     if (rememberedValue == empty) {
                         rememberedValue = new ExclusiveToggleLambda(nameState2, this.errorState, 1);

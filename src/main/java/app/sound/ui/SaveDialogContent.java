@@ -5,7 +5,6 @@ import functions.Function0;
 import functions.Function2;
 import material.ButtonKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -36,7 +35,7 @@ public final class SaveDialogContent implements Function2 {
             // keep their identity.
             boolean changed = composer.changedInstance(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // dialogOpen is passed where ApplyPresetAction expects its loading state, so the
                 // button stays disabled until the save finishes.
                 rememberedValue = new ApplyPresetAction(this.viewModel, this.dialogOpen, this.titleState, this.errorState);

@@ -4,8 +4,7 @@ import functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.RuntimeHelpers;
-import runtime.StatePolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kind 0 supplies a new empty text state; any other kind returns Unit.
@@ -23,7 +22,7 @@ public final class BlankContentAction implements Function0 {
             case 0:
                 // A new state object is created on each call, so callers must remember the result
                 // to keep the text.
-                return RuntimeHelpers.mutableStateOf("", StatePolicies.defaultPolicy);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import functions.Function1;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.ResultKt;
 
@@ -40,7 +40,7 @@ public final class KeepScreenOnEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EffectScope scope = (EffectScope) obj;
+        DisposableEffectScope scope = (DisposableEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         Context context = this.context;
         Context current = context;

@@ -7,7 +7,7 @@ import functions.Function3;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.TimerScreensKt;
 
@@ -38,7 +38,7 @@ public final class ProgressRingHost implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // OR-ing 1 forces the call to recompose rather than skip.
-        int changed = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TimerScreensKt.SessionEntry(this.trackColor, this.filled, this.mirrored, this.strokeWidth, this.progressHandler, this.onRing, composer, changed);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import material.TextComposables;
 import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathNodeBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import settings.SettingsScreenKt;
 
@@ -82,7 +82,7 @@ public final class TimerButtonContent implements Function2 {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", false);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorConstants.defaultFill);
-                        PathNodeBuilder path = new PathNodeBuilder(1);
+                        PathBuilder path = new PathBuilder(1);
                         // Two 4-wide bars on a 24-unit grid: x 6 to 10 and x 14 to 18, each
                         // spanning y 5 to 19.
                         path.moveTo(6.0f, 19.0f);

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.TimerScreensKt;
 
@@ -42,7 +42,7 @@ public final class TimerLabelHost implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The forced bit 1 makes the restarted call recompose instead of skip.
-        int changed = RuntimeHelpers.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         long timeColor = this.timeColor;
         long backgroundColor = this.backgroundColor;
         TimerScreensKt.ProgressRing(this.size, this.brush, this.labels, this.fontSize, this.labelColor, timeColor, backgroundColor, composer, changed);

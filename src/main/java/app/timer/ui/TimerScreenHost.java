@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.TimerScreensKt;
 
@@ -55,8 +55,8 @@ public final class TimerScreenHost implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first mask gets the forced bit 1; the second is passed through
         // updateChangedFlags unchanged.
-        int changed = RuntimeHelpers.updateChangedFlags(this.flags | 1);
-        int changed2 = RuntimeHelpers.updateChangedFlags(this.flags2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
         Function0 onStop = this.onStop;
         Function0 onReset = this.onReset;
         TimerScreensKt.TimerScreen(this.backgroundColor, this.contentColor, this.trackColor, this.showLabels, this.progressColor, this.showProgress, this.ticks, this.showNotes, this.onStart, this.onPause, onStop, onReset, composer, changed, changed2);

@@ -1,12 +1,12 @@
-// Join: androidx.compose.ui.graphics.vector.PathBuilder (I.V0_2) under the invented name runtime.PathNodeBuilder.
-package runtime;
+// Join: androidx.compose.ui.graphics.vector.PathBuilder (I.V0_2) under its own name: the path commands by name.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public class PathNodeBuilder extends I.V0_2 {
+public class PathBuilder extends I.V0_2 {
     public final ArrayList nodes = d;
 
-    public PathNodeBuilder(int id) {
+    public PathBuilder(int id) {
         super(id);
     }
 
