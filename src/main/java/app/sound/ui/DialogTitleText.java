@@ -2,9 +2,9 @@ package app.sound.ui;
 
 import kotlin.Unit;
 import functions.Function2;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import model.Preset;
-import resources.StringResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -48,7 +48,7 @@ public final class DialogTitleText implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The preset name is the only format argument passed to the resource.
-                    TextKt.Text(StringResourcesKt.stringResource(2131558534, new Object[]{this.preset.name}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558534, new Object[]{this.preset.name}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,11 +13,11 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import material.ButtonKt;
-import material.ColorScheme;
-import material.LocalColorScheme;
-import material.TextFieldKt;
-import material.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -109,7 +109,7 @@ public final class PresetEditorContent implements Function2 {
                     // whether or not an error is shown.
                     composer.startReplaceableGroup(504247666);
                     if (str != null) {
-                        TextKt.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup();
                     // true closes the node opened by startNode; the false calls close only the

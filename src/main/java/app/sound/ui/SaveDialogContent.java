@@ -3,7 +3,7 @@ package app.sound.ui;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

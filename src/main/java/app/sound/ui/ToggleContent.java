@@ -4,8 +4,8 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import material.AppBarKt;
-import material.ButtonKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

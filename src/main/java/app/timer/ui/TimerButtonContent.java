@@ -11,10 +11,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import material.IconComposables;
-import material.TextComposables;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -66,7 +66,7 @@ public final class TimerButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(SettingsScreenKt.buttonIcon(), StringResources.stringResource(2131558599, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                    IconKt.Icon(SettingsScreenKt.buttonIcon(), StringResources_androidKt.stringResource(2131558599, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class TimerButtonContent implements Function2 {
                         pauseIcon = builder.build();
                         IconCache.pause = pauseIcon;
                     }
-                    IconComposables.icon(pauseIcon, StringResources.stringResource(2131558598, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                    IconKt.Icon(pauseIcon, StringResources_androidKt.stringResource(2131558598, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class TimerButtonContent implements Function2 {
                         stopIcon = builder.build();
                         IconCache.stop = stopIcon;
                     }
-                    IconComposables.icon(stopIcon, StringResources.stringResource(2131558602, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                    IconKt.Icon(stopIcon, StringResources_androidKt.stringResource(2131558602, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class TimerButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(StringResources.stringResource(2131558452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

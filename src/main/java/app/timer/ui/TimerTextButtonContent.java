@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import layout.ButtonScope;
 
-import material.ColorPalette;
-import material.ColorPaletteLocals;
-import material.TextComposables;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ public final class TimerTextButtonContent implements Function3 {
         } else {
             // Text takes the accent colour from the current palette local, so it follows palette
             // changes.
-            TextComposables.text(StringResources.stringResource(2131558451, composer), null, ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(2131558451, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

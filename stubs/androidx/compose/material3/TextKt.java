@@ -1,5 +1,5 @@
-// Join: androidx.compose.material3.TextKt (F.H2) under the invented name material.TextKt.
-package material;
+// Join: androidx.compose.material3.TextKt (F.H2) under its own name.
+package androidx.compose.material3;
 
 public class TextKt extends F.H2 {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,

@@ -1,5 +1,5 @@
-// Join: androidx.compose.material3.AppBarKt (F.w_2) under the invented name material.AppBarKt.
-package material;
+// Join: androidx.compose.material3.AppBarKt (F.w_2) under its own name.
+package androidx.compose.material3;
 
 public class AppBarKt extends F.w_2 {
     public static void TopAppBar(kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier,

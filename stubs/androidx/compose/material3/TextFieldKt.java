@@ -1,5 +1,5 @@
-// Join: androidx.compose.material3.TextFieldKt (F.q1_2) under the invented name material.TextFieldKt.
-package material;
+// Join: androidx.compose.material3.TextFieldKt (F.q1_2) under its own name.
+package androidx.compose.material3;
 
 public class TextFieldKt extends F.q1_2 {
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonKt under the invented name material.ButtonKt (Button is written in the merged holder F.w1_2).
-package material;
+// Stand-in for androidx.compose.material3.ButtonKt (Button is written in the merged holder F.w1_2).
+package androidx.compose.material3;
 
 public class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
