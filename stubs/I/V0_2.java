@@ -33,5 +33,5 @@ public class V0_2 {
 
     public final void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
 
-    public final void a() { d.add(vector.CloseNode.INSTANCE); }
+    public final void a() { d.add(PathNode.Close.INSTANCE); }
 }

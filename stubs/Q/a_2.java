@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified Q.a_2; also composables.ComposableBlock): a key and a composable block.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified Q.a_2): a key and a composable block.
 package Q;
 
 import androidx.compose.runtime.Composer;

@@ -10,7 +10,7 @@ public class f_2 {
         Object remembered = composer.rememberedValue();
         a_2 lambda;
         if (remembered == I.l_2.a) {
-            lambda = new composables.ComposableBlock(key, block, true);
+            lambda = new a_2(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (a_2) remembered;

@@ -3,7 +3,7 @@ package U;
 
 import java.util.List;
 
-public class n_2 implements ui.ModifierChain {
+public class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 
     protected n_2() {

@@ -2,6 +2,6 @@
 package icons;
 
 public class IconCache {
-    public static vector.VectorIcon pause;
-    public static vector.VectorIcon stop;
+    public static androidx.compose.ui.graphics.vector.ImageVector pause;
+    public static androidx.compose.ui.graphics.vector.ImageVector stop;
 }

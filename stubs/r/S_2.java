@@ -4,7 +4,7 @@ package r;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class S_2 implements layout.ButtonScope {
+public final class S_2 implements Q_2 {
     public static final S_2 a = new S_2();
 
     /** weight(modifier, 1f, fill): the constant weight was dropped by R8. */

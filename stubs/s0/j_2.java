@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 public class j_2 {
     /** Constructor. */
-    public static final node.ComposeNodeFactory b = LayoutNode::new;
+    public static final i_2 b = LayoutNode::new;
     /** SetMeasurePolicy: keeps the policy; a node still of kind "Layout" takes the name of its layout (Row, Column, Box). */
-    public static final node.IntSetBlock f = (n, policy) -> {
+    public static final h_2 f = (n, policy) -> {
         LayoutNode node = (LayoutNode) n;
         node.measurePolicy = policy;
         if ("Layout".equals(node.kind) && policy instanceof q0.F_2) {
@@ -22,17 +22,17 @@ public class j_2 {
         return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals. */
-    public static final node.IntSetBlock e = (n, locals) -> {
+    public static final h_2 e = (n, locals) -> {
         ((LayoutNode) n).compositionLocalMap = locals;
         return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */
-    public static final node.IntSetBlock g = (n, hash) -> {
+    public static final h_2 g = (n, hash) -> {
         ((LayoutNode) n).compositeKeyHash = (Integer) hash;
         return Unit.INSTANCE;
     };
     /** SetModifier: the properties the previous modifier set are taken away, then the new chain's are applied. */
-    public static final node.IntSetBlock d = (n, modifier) -> {
+    public static final h_2 d = (n, modifier) -> {
         LayoutNode node = (LayoutNode) n;
         if (node.modifier instanceof Modifier) {
             Map<String, Object> old = new HashMap<>();

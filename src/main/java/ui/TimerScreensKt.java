@@ -159,7 +159,7 @@ public final class TimerScreensKt {
             // The sweep is the time left (its end meets a bell's dot when the bell is due); an open-ended session
             // sweeps the ring once a minute.
             float progress = endTime > 0L ? (float) remaining / endTime : (elapsed % 60000L) / 60000f;
-            ProgressRing(progress, (ModifierChain) ringSize, ticks, 12f, colors.r, colors.a, colors.j, comp, 0);
+            ProgressRing(progress, (U.q_2) ringSize, ticks, 12f, colors.r, colors.a, colors.j, comp, 0);
             String time = endTime == 0L ? com.zazen.service.TimerService.clock(elapsed / 1000L) : overtime > 0L ? "+" + com.zazen.service.TimerService.clock(overtime / 1000L) : com.zazen.service.TimerService.clock((remaining + 999L) / 1000L);
             F.H2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.P2) comp.k(F.Q2.a)).a, comp, 0, 0, 65534);
             comp.p(true);
@@ -181,7 +181,7 @@ public final class TimerScreensKt {
     }
 
     /** The ring: the full circle, the progress sweep and a dot per bell (ticks: fractions of the session). */
-    public static void ProgressRing(float progress, ModifierChain modifier, List ticks, float strokeWidth, long ringColor, long sweepColor,
+    public static void ProgressRing(float progress, U.q_2 modifier, List ticks, float strokeWidth, long ringColor, long sweepColor,
             long tickColor, Composer composer, int changed) {
         I.p_2 comp = (I.p_2) composer.startRestartGroup(-1630440125);
         if ((changed & 1) == 0 && comp.B()) {

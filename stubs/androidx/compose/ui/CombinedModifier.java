@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CombinedModifier implements ui.ModifierChain {
+public final class CombinedModifier implements U.q_2 {
     private final List<Modifier.Element> elements;
 
     private CombinedModifier(List<Modifier.Element> elements) {

@@ -16,7 +16,7 @@ public interface Modifier {
     }
 
     /** One modifier function applied with its arguments, e.g. padding(12.0, 12.0, 12.0, 12.0). */
-    class Element implements ui.ModifierChain {
+    class Element implements U.q_2 {
         public final String name;
         public final Object[] args;
 

@@ -7,29 +7,15 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import helpers.CompositionHelpers;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.IntSetBlock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Preset editor body. Kind 0 is a column with the name field and an optional error line; any other
@@ -60,13 +46,13 @@ public final class PresetEditorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-                    ColumnMeasurePolicy Column = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                    U.n_2 modifierCompanion = U.n_2.a;
+                    r.r_2 columnMeasurePolicy = r.q_2.a(r.k_2.c, U.b_2.q, composer, 0);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeNode.constructor.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.Constructor;
+                    U.q_2 modifier = U.a_2.d(composer, modifierCompanion);
+                    s0.k_2.c.getClass();
+                    s0.i_2 factory = s0.j_2.b;
                     // A node is created on first insertion and reused on recomposition; the
                     // setters below then update that node in place.
                     composer.startNode();
@@ -75,15 +61,15 @@ public final class PresetEditorContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNodeSetters.SetMeasurePolicy, Column);
-                    Updater.set(composer, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope);
-                    IntSetBlock setCompoundKeyHash = ComposeNodeSetters.SetCompoundKeyHash;
+                    Updater.set(composer, s0.j_2.f, columnMeasurePolicy);
+                    Updater.set(composer, s0.j_2.e, currentCompositionLocalScope);
+                    s0.h_2 setCompoundKeyHash = s0.j_2.g;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, which avoids rewriting an unchanged node.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        CompositionHelpers.ensureNodeIndex(i, composer, i, setCompoundKeyHash);
+                        B.m_2.l(i, composer, i, setCompoundKeyHash);
                     }
-                    Updater.set(composer, ComposeNodeSetters.SetModifier, modifier);
+                    Updater.set(composer, s0.j_2.d, modifier);
                     MutableState nameState = this.nameState;
                     String value = (String) nameState.getValue();
                     MutableState errorState = this.errorState;
@@ -112,8 +98,8 @@ public final class PresetEditorContent implements Function2 {
                         TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup();
-                    // true closes the node opened by startNode; the false calls close only the
-                    // replaceable groups.
+                    // endNode closes the node opened by startNode; endReplaceableGroup closes only
+                    // the replaceable groups.
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -122,26 +108,26 @@ public final class PresetEditorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.Instance;
-                    RowMeasurePolicy Row = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 0);
+                    U.n_2 modifierCompanion2 = U.n_2.a;
+                    r.P_2 rowMeasurePolicy = r.O_2.a(r.k_2.a, U.b_2.n, composer2, 0);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
-                    ComposeNode.constructor.getClass();
-                    ComposeNodeFactory factory2 = ComposeNodeSetters.Constructor;
+                    U.q_2 modifier2 = U.a_2.d(composer2, modifierCompanion2);
+                    s0.k_2.c.getClass();
+                    s0.i_2 factory2 = s0.j_2.b;
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNodeSetters.SetMeasurePolicy, Row);
-                    Updater.set(composer2, ComposeNodeSetters.SetCompositionLocalMap, currentCompositionLocalScope2);
-                    IntSetBlock setCompoundKeyHash2 = ComposeNodeSetters.SetCompoundKeyHash;
+                    Updater.set(composer2, s0.j_2.f, rowMeasurePolicy);
+                    Updater.set(composer2, s0.j_2.e, currentCompositionLocalScope2);
+                    s0.h_2 setCompoundKeyHash2 = s0.j_2.g;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        CompositionHelpers.ensureNodeIndex(i2, composer2, i2, setCompoundKeyHash2);
+                        B.m_2.l(i2, composer2, i2, setCompoundKeyHash2);
                     }
-                    Updater.set(composer2, ComposeNodeSetters.SetModifier, modifier2);
+                    Updater.set(composer2, s0.j_2.d, modifier2);
                     // Both button actions are remembered with no keys, so later changes to the
                     // state objects are not picked up.
                     composer2.startReplaceableGroup(2087549951);

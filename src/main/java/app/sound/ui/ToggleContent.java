@@ -1,6 +1,5 @@
 package app.sound.ui;
 
-import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -43,7 +42,7 @@ public final class ToggleContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(ComposableSingletons.topBarTitle, null, null, ComposableLambdas.remember(-1030523499, new MenuContentLambda(this.onClick, 1, this.expanded), composer2), 0.0F, null, null, composer2, 3078, 246);
+                AppBarKt.TopAppBar(ComposableSingletons.topBarTitle, null, null, Q.f_2.b(-1030523499, new MenuContentLambda(this.onClick, 1, this.expanded), composer2), 0.0F, null, null, composer2, 3078, 246);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,15 @@
 package app.timer.ui;
 
-import functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import graphics.ColorConstants;
-import graphics.SolidFill;
+import functions.Function2;
 
 import icons.IconCache;
 
@@ -11,26 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
-
-import androidx.compose.ui.res.StringResources_androidKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 import settings.SettingsScreenKt;
-
-import ui.EmptyModifier;
-
-import vector.CloseNode;
-import vector.HorizontalLineNode;
-import vector.MoveToNode;
-import vector.RelativeHorizontalLineNode;
-import vector.RelativeVerticalLineNode;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 /**
  * One class serves four composable bodies; the index picked at construction selects which body
@@ -56,7 +43,7 @@ public final class TimerButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        U.n_2 modifier = U.n_2.a;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
@@ -77,11 +64,10 @@ public final class TimerButtonContent implements Function2 {
                 } else {
                     // The pause vector is built once and stored in IconCache, so later
                     // compositions reuse it instead of rebuilding paths.
-                    VectorIcon pauseIcon = IconCache.pause;
+                    ImageVector pauseIcon = IconCache.pause;
                     if (pauseIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Pause", false);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorConstants.defaultFill);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Pause", false);
+                        SolidColor fill = new SolidColor(b0.v_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // Two 4-wide bars on a 24-unit grid: x 6 to 10 and x 14 to 18, each
                         // spanning y 5 to 19.
@@ -97,7 +83,7 @@ public final class TimerButtonContent implements Function2 {
                         path.lineTo(18.0f, 5.0f);
                         path.horizontalLineToRelative(-4.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        builder.addPath(path.nodes, fill);
                         pauseIcon = builder.build();
                         IconCache.pause = pauseIcon;
                     }
@@ -112,19 +98,18 @@ public final class TimerButtonContent implements Function2 {
                 } else {
                     // Built lazily and cached like the pause icon; a null cache entry triggers the
                     // one-time build.
-                    VectorIcon stopIcon = IconCache.stop;
+                    ImageVector stopIcon = IconCache.stop;
                     if (stopIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Stop", false);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorConstants.defaultFill);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Stop", false);
+                        SolidColor fill = new SolidColor(b0.v_2.b);
                         ArrayList arrayList = new ArrayList(32);
                         // A 12-by-12 square from (6,6) to (18,18), centred on the 24-unit grid.
-                        arrayList.add(new MoveToNode(6.0f, 6.0f));
-                        arrayList.add(new RelativeHorizontalLineNode(12.0f));
-                        arrayList.add(new RelativeVerticalLineNode(12.0f));
-                        arrayList.add(new HorizontalLineNode(6.0f));
-                        arrayList.add(CloseNode.INSTANCE);
-                        VectorIconBuilder.addPath(builder, arrayList, fill);
+                        arrayList.add(new PathNode.MoveTo(6.0f, 6.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(12.0f));
+                        arrayList.add(new PathNode.RelativeVerticalTo(12.0f));
+                        arrayList.add(new PathNode.HorizontalTo(6.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        builder.addPath(arrayList, fill);
                         stopIcon = builder.build();
                         IconCache.stop = stopIcon;
                     }

@@ -11,29 +11,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import ui.TimerScreensKt;
 
-import ui.ModifierChain;
-
 /**
  * Restart lambda that calls ProgressRing again with the captured arguments.
  */
 public final class TimerLabelHost implements Function2 {
-    public final float size;
-    public final ModifierChain brush;
-    public final List labels;
-    public final float fontSize;
-    public final long labelColor;
-    public final long timeColor;
-    public final long backgroundColor;
+    public final float progress;
+    public final U.q_2 modifier;
+    public final List ticks;
+    public final float strokeWidth;
+    public final long ringColor;
+    public final long sweepColor;
+    public final long tickColor;
     public final int flags;
 
-    public TimerLabelHost(float size, ModifierChain brush, List labels, float fontSize, long labelColor, long timeColor, long backgroundColor, int flags) {
-        this.size = size;
-        this.brush = brush;
-        this.labels = labels;
-        this.fontSize = fontSize;
-        this.labelColor = labelColor;
-        this.timeColor = timeColor;
-        this.backgroundColor = backgroundColor;
+    public TimerLabelHost(float progress, U.q_2 modifier, List ticks, float strokeWidth, long ringColor, long sweepColor, long tickColor, int flags) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.ticks = ticks;
+        this.strokeWidth = strokeWidth;
+        this.ringColor = ringColor;
+        this.sweepColor = sweepColor;
+        this.tickColor = tickColor;
         this.flags = flags;
     }
 
@@ -43,9 +41,7 @@ public final class TimerLabelHost implements Function2 {
         ((Integer) obj2).getClass();
         // The forced bit 1 makes the restarted call recompose instead of skip.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        long timeColor = this.timeColor;
-        long backgroundColor = this.backgroundColor;
-        TimerScreensKt.ProgressRing(this.size, this.brush, this.labels, this.fontSize, this.labelColor, timeColor, backgroundColor, composer, changed);
+        TimerScreensKt.ProgressRing(this.progress, this.modifier, this.ticks, this.strokeWidth, this.ringColor, this.sweepColor, this.tickColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import layout.ButtonScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -24,16 +23,16 @@ public final class TimerTextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        r.Q_2 buttonScope = (r.Q_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-        // Bit 16 clear with bit 0 set, under the 17 mask, marks unchanged inputs so composition
+        // Bit 16 set with bit 0 clear, under the 17 mask, marks unchanged inputs so composition
         // can be skipped.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Text takes the accent colour from the current palette local, so it follows palette
+            // Text takes the error colour from the current colour scheme, so it follows scheme
             // changes.
             TextKt.Text(StringResources_androidKt.stringResource(2131558451, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }

@@ -16,4 +16,36 @@ public class PathNode {
         for (int i = 0; i < args.length; i++) sb.append(i == 0 ? "" : ",").append(args[i]);
         return sb.toString();
     }
+
+    public static final class MoveTo extends PathNode {
+        public MoveTo(float x, float y) {
+            super('M', x, y);
+        }
+    }
+
+    public static final class HorizontalTo extends PathNode {
+        public HorizontalTo(float x) {
+            super('H', x);
+        }
+    }
+
+    public static final class RelativeHorizontalTo extends PathNode {
+        public RelativeHorizontalTo(float dx) {
+            super('h', dx);
+        }
+    }
+
+    public static final class RelativeVerticalTo extends PathNode {
+        public RelativeVerticalTo(float dy) {
+            super('v', dy);
+        }
+    }
+
+    public static final class Close extends PathNode {
+        public static final Close INSTANCE = new Close();
+
+        private Close() {
+            super('Z');
+        }
+    }
 }
