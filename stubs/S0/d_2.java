@@ -16,8 +16,8 @@ public final class d_2 {
 
     /** ui-geometry RectKt.Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
     public static androidx.compose.ui.geometry.Rect h(long offset, long size) {
-        float left = support.PackedGeometry.first(offset), top = support.PackedGeometry.second(offset);
-        return new androidx.compose.ui.geometry.Rect(left, top, left + geometry.SizeMath.width(size), top + geometry.SizeMath.height(size));
+        float left = androidx.compose.ui.geometry.Offset.getX(offset), top = androidx.compose.ui.geometry.Offset.getY(offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + androidx.compose.ui.geometry.Size.getWidth(size), top + androidx.compose.ui.geometry.Size.getHeight(size));
     }
 
     /** kotlin.io.CloseableKt.closeFinally (the end of use { }) */

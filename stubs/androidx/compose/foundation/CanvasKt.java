@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import drawing.DrawingScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public final class CanvasKt {
     /**
-     * Canvas(modifier, onDraw): onDraw runs at once against a drawing.DrawingScope whose size comes from the modifier's
+     * Canvas(modifier, onDraw): onDraw runs at once against a DrawScope whose size comes from the modifier's
      * size/width/height elements (dp times the context's density; 0 where none is set); the node's "drawCalls" are the
      * recorded calls, "size" the packed size.
      */
@@ -25,7 +25,7 @@ public final class CanvasKt {
                 if (element.name.equals("size") || element.name.equals("height")) height = dp * density;
             }
         }
-        DrawingScope scope = new DrawingScope(support.PackedGeometry.size(width, height), density);
+        DrawScope scope = new DrawScope(androidx.compose.ui.geometry.SizeKt.Size(width, height), density);
         onDraw.invoke(scope);
         LayoutNode.emit(composer, "Canvas", modifier, null, "drawCalls", scope.calls, "size", scope.getSize());
     }

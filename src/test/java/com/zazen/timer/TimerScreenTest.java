@@ -41,7 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import support.PackedGeometry;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * The "timer" route, reached from the app's start, with its injected view model, driven as a user: a 60 s session with
@@ -152,8 +153,8 @@ public class TimerScreenTest {
         // When the chime is due, the end of the sweep (drawn from the top, -90 degrees) is at its dot.
         long size = (long) canvas(screen.root).props.get("size");
         long dot = (long) drawn("drawCircle").get(0).get("center");
-        double dotAngle = Math.toDegrees(Math.atan2(PackedGeometry.second(dot) - PackedGeometry.second(size) / 2,
-                PackedGeometry.first(dot) - PackedGeometry.first(size) / 2));
+        double dotAngle = Math.toDegrees(Math.atan2(Offset.getY(dot) - Size.getHeight(size) / 2,
+                Offset.getX(dot) - Size.getWidth(size) / 2));
         assertEquals(dotAngle, -90f + (float) drawn("drawArc").get(1).get("sweepAngle"), 1);
     }
 
