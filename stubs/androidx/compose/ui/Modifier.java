@@ -41,7 +41,7 @@ public interface Modifier {
                     props.put("clearSemantics", true);
                     // falls through: the block's own properties are set as for semantics
                 case "semantics":
-                    ((Function1<Object, Object>) args[args.length - 1]).invoke(new semantics.SemanticsPropertyReceiver(props));
+                    ((Function1<Object, Object>) args[args.length - 1]).invoke(new z0.k_2(props));
                     break;
                 case "clickable": // enabled, onClickLabel, role, onClick
                     props.put("enabled", args[0]);

@@ -14,7 +14,6 @@ import ui.TimerScreensKt;
 import z0.f_2;
 import z0.k_2;
 import z0.s_2;
-import z0.u_2;
 import z0.v_2;
 
 /**
@@ -138,9 +137,7 @@ public final class NavDestinationLambda implements f2.c_2 {
          case 17: {
             k_2 semantics = (k_2)arg;
             i_2.f(semantics, "$this$semantics");
-            m2.d_2[] properties = u_2.a;
             v_2 property = s_2.j;
-            m2.d_2 descriptor = u_2.a[3];
             // Kind 17 sets property s_2.j on the receiver to a new f_2.
             property.a(semantics, new f_2());
             return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-import semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 
 /**
  * What the app shows, read from a {@link LayoutNode} (usually Recomposer.getRoot(), whose "Root" line is left out; the
@@ -360,11 +360,11 @@ public final class Screen {
         return true;
     }
 
-    private static AccessibilityAction customAction(LayoutNode node, String label) {
+    private static CustomAccessibilityAction customAction(LayoutNode node, String label) {
         if (node.props.get("customActions") instanceof List) {
             for (Object action : (List<?>) node.props.get("customActions")) {
-                if (action instanceof AccessibilityAction && label.equals(((AccessibilityAction) action).label)) {
-                    return (AccessibilityAction) action;
+                if (action instanceof CustomAccessibilityAction && label.equals(((CustomAccessibilityAction) action).label)) {
+                    return (CustomAccessibilityAction) action;
                 }
             }
         }

@@ -12,10 +12,8 @@ import functions.Function0;
 import functions.Function1;
 import app.restore.BackupExportAction;
 import androidx.compose.runtime.MutableState;
-import semantics.AccessibilityAction;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import session.CompleteSessionTask;
 import app.timer.ui.TimerViewModel;
 
@@ -46,16 +44,16 @@ public final class NameFieldHandler implements Function1 {
                 ((MutableState) this.errorState).setValue(null);
                 return unit;
             case 1:
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                z0.k_2 semantics = (z0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Function0 onDone = (Function0) this.errorState;
                 BackupExportAction backupExportAction = new BackupExportAction(2, onDone);
                 String developerLabel = (String) this.nameState;
-                List list = CollectionsKt.listOf(new AccessibilityAction(developerLabel, backupExportAction));
-                SemanticsPropertyKey key = SemanticsPropertiesKt.contentDescriptionKey;
+                List list = CollectionsKt.listOf(new CustomAccessibilityAction(developerLabel, backupExportAction));
+                z0.v_2 key = SemanticsActions.INSTANCE.getCustomActions();
                 // The label and action replace any earlier value under this key instead of adding
                 // to it.
-                key.set(semantics, list);
+                key.a(semantics, list);
                 return unit;
             default:
                 // The value must be a boxed Long; any other type throws when it is cast.

@@ -15,10 +15,8 @@ import app.restore.RestoreViewModel;
 import model.BellIdEntry;
 import model.Preset;
 import androidx.compose.runtime.MutableState;
-import semantics.AccessibilityAction;
-import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * One Function1 whose behaviour is picked by kind; each constructor fixes kind and which state
@@ -92,16 +90,16 @@ public final class NameInputHandler implements Function1 {
             case 2:
                 // Kind 2 sets the semantics of a preset row, exposing one custom accessibility
                 // action that selects the preset.
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                z0.k_2 semantics = (z0.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Preset preset = (Preset) result;
                 MutableState selectedState = loading;
                 PresetSelectAction presetSelectAction = new PresetSelectAction(preset, selectedState, 0);
                 String presetName = (String) callback;
-                List list = CollectionsKt.listOf(new AccessibilityAction(presetName, presetSelectAction));
-                SemanticsPropertyKey key = SemanticsPropertiesKt.contentDescriptionKey;
+                List list = CollectionsKt.listOf(new CustomAccessibilityAction(presetName, presetSelectAction));
+                z0.v_2 key = SemanticsActions.INSTANCE.getCustomActions();
                 // The list replaces any earlier value under this key instead of adding to it.
-                key.set(semantics, list);
+                key.a(semantics, list);
                 return unit;
             default:
                 // Kind 3 starts the export on the view model's scope and clears loading at once,

@@ -3,8 +3,6 @@ package app.sound.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Kind 0 is meant for clearAndSetSemantics, which drops the child semantics; other kinds add the
@@ -21,16 +19,15 @@ public final class SemanticsDescriptionSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        switch (i) {
+        z0.k_2 receiver = (z0.k_2) obj;
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                SemanticsProperties.setContentDescription(receiver, this.description);
+                z0.u_2.d(receiver, this.description);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsProperties.setContentDescription(receiver, this.description);
+                z0.u_2.d(receiver, this.description);
                 return Unit.INSTANCE;
         }
     }

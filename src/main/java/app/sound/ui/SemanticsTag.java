@@ -23,8 +23,6 @@ public final class SemanticsTag implements f2.c_2 {
                 g2.i_2.f(scope, "$this$semantics");
                 z0.u_2.d(scope, tag);
                 z0.v_2 key = z0.s_2.b;
-                // prop is read but never used; only key.a writes the description.
-                m2.d_2 prop = z0.u_2.a[0];
                 key.a(scope, description);
                 return S1.p_2.a;
             }
@@ -32,7 +30,6 @@ public final class SemanticsTag implements f2.c_2 {
                 g2.i_2.f(scope, "$this$semantics");
                 z0.u_2.d(scope, tag);
                 z0.v_2 key = z0.s_2.b;
-                m2.d_2 prop = z0.u_2.a[0];
                 key.a(scope, description);
                 return S1.p_2.a;
             }
