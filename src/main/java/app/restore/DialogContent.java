@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.zazen.R;
+
 import B0.K_2;
 
 import F.H2;
@@ -72,7 +74,7 @@ public final class DialogContent implements Function2 {
                             B.m_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, s0.j_2.d, materializedModifier);
-                        H2.b(s1.g_2.o(2131558560, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.session_summary_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         int i = 2;
                         // Two format arguments in order, label then count; the string resource
                         // must take them in this order.
@@ -80,7 +82,7 @@ public final class DialogContent implements Function2 {
                         BellIdEntry state = this.state;
                         o1[0] = TimerScreensKt.formatLabel(state.label);
                         o1[1] = TimerScreensKt.countText(state.count, composer);
-                        String text = s1.g_2.p(2131558559, o1, composer);
+                        String text = s1.g_2.p(R.string.session_summary, o1, composer);
                         P2 p2Typography = (P2) composer.k(Q2.a);
                         K_2 k_2 = p2Typography.l;
                         long localContentColor = ((i0_2) composer.k(k0_2.a)).s;
@@ -105,7 +107,7 @@ public final class DialogContent implements Function2 {
                         // The count is formatted once and passed as the only argument of the
                         // string.
                         o[0] = TimerScreensKt.countText(state.count, composer);
-                        String text = s1.g_2.p(2131558555, o, composer);
+                        String text = s1.g_2.p(R.string.session_count_text, o, composer);
                         H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {

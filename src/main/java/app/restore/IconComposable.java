@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.zazen.R;
+
 import F.H2;
 import F.T0;
 
@@ -53,7 +55,7 @@ public final class IconComposable implements Function2 {
                 // the composer also reports it may skip.
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        T0.a(TimerScreensKt.dialogIcon(), s1.g_2.o(2131558579, composer), null, 0L, composer, 0, 12);
+                        T0.a(TimerScreensKt.dialogIcon(), s1.g_2.o(R.string.stats_clear_selection, composer), null, 0L, composer, 0, 12);
                     }
                 } else {
                     // Skips this group and keeps what was drawn last time.
@@ -65,7 +67,7 @@ public final class IconComposable implements Function2 {
                 p_2 composer = $composer;
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        H2.b(s1.g_2.o(2131558556, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.session_delete_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -76,7 +78,7 @@ public final class IconComposable implements Function2 {
                 p_2 composer = $composer;
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        H2.b(s1.g_2.o(2131558551, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.restore_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -87,7 +89,7 @@ public final class IconComposable implements Function2 {
                 p_2 composer = $composer;
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        H2.b(s1.g_2.o(2131558549, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.restore_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -98,7 +100,7 @@ public final class IconComposable implements Function2 {
                 p_2 composer = $composer;
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        H2.b(s1.g_2.o(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.session_notes_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -109,7 +111,7 @@ public final class IconComposable implements Function2 {
                 p_2 composer = $composer;
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        H2.b(s1.g_2.o(2131558558, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.session_notes_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -158,7 +160,7 @@ public final class IconComposable implements Function2 {
                             // it again.
                             a.a_2.h = imageVector;
                         }
-                        T0.a(imageVector, s1.g_2.o(2131558583, composer), null, 0L, composer, 0, 12);
+                        T0.a(imageVector, s1.g_2.o(R.string.stats_select_all, composer), null, 0L, composer, 0, 12);
                     }
                 } else {
                     composer.P();
@@ -206,7 +208,7 @@ public final class IconComposable implements Function2 {
                             // rebuilt on every draw.
                             a.a_2.g = imageVector;
                         }
-                        T0.a(imageVector, s1.g_2.o(2131558580, composer), null, 0L, composer, 0, 12);
+                        T0.a(imageVector, s1.g_2.o(R.string.stats_copy, composer), null, 0L, composer, 0, 12);
                     }
                 } else {
                     composer.P();
@@ -217,7 +219,7 @@ public final class IconComposable implements Function2 {
                 p_2 composer = $composer;
                 if ((($changed & 3) != 2) || !composer.B()) {
                     {
-                        H2.b(s1.g_2.o(2131558588, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.stats_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -251,7 +253,7 @@ public final class IconComposable implements Function2 {
                             imageVector = build.b();
                             i2.a_2.a_3 = imageVector;
                         }
-                        T0.a(imageVector, s1.g_2.o(2131558578, composer), null, 0L, composer, 0, 12);
+                        T0.a(imageVector, s1.g_2.o(R.string.stats_back, composer), null, 0L, composer, 0, 12);
                     }
                 } else {
                     composer.P();
@@ -287,7 +289,7 @@ public final class IconComposable implements Function2 {
                             imageVector = build.b();
                             i2.a_2.e = imageVector;
                         }
-                        T0.a(imageVector, s1.g_2.o(2131558581, composer), null, 0L, composer, 0, 12);
+                        T0.a(imageVector, s1.g_2.o(R.string.stats_export, composer), null, 0L, composer, 0, 12);
                     }
                 } else {
                     composer.P();
@@ -326,7 +328,7 @@ public final class IconComposable implements Function2 {
                             imageVector = build.b();
                             i2.a_2.i = imageVector;
                         }
-                        T0.a(imageVector, s1.g_2.o(2131558582, composer), null, 0L, composer, 0, 12);
+                        T0.a(imageVector, s1.g_2.o(R.string.stats_import, composer), null, 0L, composer, 0, 12);
                     }
                 } else {
                     composer.P();

@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.zazen.R;
+
 import B0.K_2;
 
 import F.H2;
@@ -106,7 +108,7 @@ public final class StatsScreenContent implements f2.f_2 {
         }
         I.d_2.R(composer, setModifier, statsRow);
         final S_2 rowScope = S_2.a;
-        final String totalLabel = s1.g_2.o(2131558589, composer);
+        final String totalLabel = s1.g_2.o(R.string.stats_total_time, composer);
         // Milliseconds to whole minutes, then split into hours and minutes
         final long minutesTotal = ((Number) this.$totalMinutes.getValue()).longValue() / 60000;
         final long minutesPerHour = 60;
@@ -122,7 +124,7 @@ public final class StatsScreenContent implements f2.f_2 {
         }
         // Both stat items get weight with true so they share the row width equally.
         TimerScreensKt.StatItem(totalLabel, builder.append(minutes).append("m").toString(), rowScope.b(modifier, true), composer, 0);
-        TimerScreensKt.StatItem(s1.g_2.o(2131558587, composer), String.valueOf(((Number) this.$sessionCount.getValue()).intValue()), rowScope.b(modifier, true), composer, 0);
+        TimerScreensKt.StatItem(s1.g_2.o(R.string.stats_stat_count, composer), String.valueOf(((Number) this.$sessionCount.getValue()).intValue()), rowScope.b(modifier, true), composer, 0);
         composer.p(true);
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, n4));
 
@@ -143,7 +145,7 @@ public final class StatsScreenContent implements f2.f_2 {
             B.m_2.l(headerRowHash, composer, headerRowHash, setCompositeHash);
         }
         I.d_2.R(composer, setModifier, headerRow);
-        final String headerText = s1.g_2.o(2131558584, composer);
+        final String headerText = s1.g_2.o(R.string.stats_sessions, composer);
         final X0_2 localTypography = Q2.a;
         H2.b(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((P2) composer.k(localTypography)).h, composer, 0, 0, 65534);
@@ -152,7 +154,7 @@ public final class StatsScreenContent implements f2.f_2 {
         final boolean selectionMode = this.$selectionMode;
         // The hint appears only outside selection mode and only when there are sessions.
         if (!selectionMode && !((List) sessions.getValue()).isEmpty()) {
-            final String hintText = s1.g_2.o(2131558586, composer);
+            final String hintText = s1.g_2.o(R.string.stats_sessions_hint, composer);
             final K_2 hintStyle = ((P2) composer.k(localTypography)).l;
             H2.b(hintText, null, ((i0_2) composer.k(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composer, 0, 0, 65530);
@@ -162,7 +164,7 @@ public final class StatsScreenContent implements f2.f_2 {
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, n5));
         if (((List) sessions.getValue()).isEmpty()) {
             composer.U(1105583208);
-            final String emptyText = s1.g_2.o(2131558585, composer);
+            final String emptyText = s1.g_2.o(R.string.stats_sessions_empty, composer);
             final K_2 emptyStyle = ((P2) composer.k(localTypography)).k;
             H2.b(emptyText, null, ((i0_2) composer.k(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emptyStyle, composer, 0, 0, 65530);

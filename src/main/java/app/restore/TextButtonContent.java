@@ -1,5 +1,7 @@
 package app.restore;
 
+import com.zazen.R;
+
 import F.H2;
 
 import I.p_2;
@@ -47,7 +49,7 @@ public final class TextButtonContent implements Function3 {
                 // has one more parameter.
                 if (((changed & 17) != 16 || !c2.B())) {
                     {
-                        H2.b(s1.g_2.o(2131558406, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.action_restore, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     c2.P();
@@ -62,7 +64,7 @@ public final class TextButtonContent implements Function3 {
                     {
                         // All three cancel labels read the same string resource; only the action
                         // labels differ.
-                        H2.b(s1.g_2.o(2131558401, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.action_cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     c2.P();
@@ -75,7 +77,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (((changed & 17) != 16 || !c2.B())) {
                     {
-                        H2.b(s1.g_2.o(2131558407, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.action_save, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     c2.P();
@@ -88,7 +90,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (((changed & 17) != 16 || !c2.B())) {
                     {
-                        H2.b(s1.g_2.o(2131558401, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.action_cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     c2.P();
@@ -101,7 +103,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (((changed & 17) != 16 || !c2.B())) {
                     {
-                        H2.b(s1.g_2.o(2131558404, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.action_delete, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     c2.P();
@@ -114,7 +116,7 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (((changed & 17) != 16 || !c2.B())) {
                     {
-                        H2.b(s1.g_2.o(2131558401, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        H2.b(s1.g_2.o(R.string.action_cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
                     }
                 } else {
                     c2.P();

@@ -1,5 +1,7 @@
 package app.timer;
 
+import com.zazen.R;
+
 import T1.x_2;
 
 import android.database.Cursor;
@@ -138,7 +140,7 @@ public final class DeferredTask implements Runnable {
                      } else {
                         AlertPlayer player = service.getAlertPlayer();
                         TimerServiceConfig currentConfig = TimerService.config;
-                        player.playSound(volume, currentConfig != null ? currentConfig.intervalSoundRes : 2131492864);
+                        player.playSound(volume, currentConfig != null ? currentConfig.intervalSoundRes : R.raw.bell);
                      }
                   }
 

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -87,7 +89,7 @@ public final class ApplyPresetAction implements Function0 {
                 // The count is the number of entries actually sent.
                 int size = destination.size();
                 Context context = (Context) this.target;
-                Toast.makeText(context, context.getResources().getQuantityString(2131427333, size, new Object[]{size}), 0).show();
+                Toast.makeText(context, context.getResources().getQuantityString(R.plurals.stats_copied, size, new Object[]{size}), 0).show();
                 // The selection is cleared only after the message and the toast have both used it.
                 this.selectedIds.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 
 /**
@@ -23,11 +25,11 @@ public final class ButtonLabelContent implements f2.f_2 {
             String text;
             if (enabled) {
                 p1.U(-498432389);
-                text = s1.g_2.o(2131558407, p1);
+                text = s1.g_2.o(R.string.action_save, p1);
                 p1.p(false);
             } else {
                 p1.U(-498430406);
-                text = s1.g_2.o(2131558400, p1);
+                text = s1.g_2.o(R.string.action_add, p1);
                 p1.p(false);
             }
             H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 131070);

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 import F.P2;
 import F.Q2;
@@ -53,7 +55,7 @@ public final class DialogButtonContent implements f2.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
                     // This label takes its text style from the value read through Q2.a on the
                     // composer, unlike the other cases, which pass no style.
-                    H2.b(s1.g_2.o(2131558411, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2) composer.k(Q2.a)).h, composer, 0, 0, 65534);
+                    H2.b(s1.g_2.o(R.string.action_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P2) composer.k(Q2.a)).h, composer, 0, 0, 65534);
                     break;
                 } else {
                     // Skipping still has to be reported to the composer so that the group it
@@ -105,7 +107,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    H2.b(s1.g_2.o(2131558412, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_start_anyway, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.P();
@@ -119,7 +121,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     // Several kinds draw the same resource id, so their buttons read alike even
                     // though the slots that use them differ.
-                    H2.b(s1.g_2.o(2131558401, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_cancel, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.P();
@@ -131,7 +133,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
-                    H2.b(s1.g_2.o(2131558404, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_delete, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.P();
@@ -143,7 +145,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
-                    H2.b(s1.g_2.o(2131558401, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_cancel, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
                     composer8.P();
@@ -155,7 +157,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
-                    H2.b(s1.g_2.o(2131558403, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_close, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
                     composer9.P();
@@ -167,7 +169,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
-                    H2.b(s1.g_2.o(2131558401, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_cancel, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     break;
                 } else {
                     composer10.P();
@@ -179,7 +181,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope11, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.B()) {
-                    H2.b(s1.g_2.o(2131558401, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_cancel, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 } else {
                     composer11.P();
@@ -203,7 +205,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope13, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.B()) {
-                    H2.b(s1.g_2.o(2131558401, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_cancel, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 } else {
                     composer13.P();
@@ -215,7 +217,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope14, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer14.B()) {
-                    H2.b(s1.g_2.o(2131558409, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_set, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                     break;
                 } else {
                     composer14.P();
@@ -227,7 +229,7 @@ public final class DialogButtonContent implements f2.f_2 {
                 int intValue15 = ((Number) obj3).intValue();
                 g2.i_2.f(buttonScope15, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.B()) {
-                    H2.b(s1.g_2.o(2131558401, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_cancel, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     break;
                 } else {
                     composer15.P();
@@ -242,7 +244,7 @@ public final class DialogButtonContent implements f2.f_2 {
                     // The padding modifier passes only one nonzero value, 4, with mask 11, so only
                     // a single side gets 4 dp of padding.
                     T0.a(i2.a_2.R(), null, androidx.compose.foundation.layout.b_2.l(U.n_2.a, 0.0f, 0.0f, 4, 11), 0L, composer16, 432, 8);
-                    H2.b(s1.g_2.o(2131558400, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    H2.b(s1.g_2.o(R.string.action_add, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                     break;
                 } else {
                     composer16.P();

@@ -40,9 +40,9 @@ public final class DialogSlot implements f2.e_2 {
     // text; theme title; duration title, minutes and seconds labels; new-preset title and name label; interval-bell
     // title; sound label; repeating-bell title; end-sound heading; bell-time label; the two segment labels.
     private static final int[] TEXTS = {R.string.app_name, R.string.volume_warning_title, R.string.volume_warning_text, 0,
-            R.string.preset_delete_message, R.string.theme_title, 2131558441, R.string.duration_minutes_label,
+            R.string.preset_delete_message, R.string.theme_title, R.string.duration_title, R.string.duration_minutes_label,
             R.string.duration_seconds_label, R.string.preset_new_title, R.string.preset_name_label, 0,
-            R.string.intervals_dialog_title, R.string.sound_label, 0, 2131558547, R.string.end_sound,
+            R.string.intervals_dialog_title, R.string.sound_label, 0, R.string.repeat_title, R.string.end_sound,
             R.string.intervals_minutes_label, R.string.duration_timed, R.string.duration_open_ended};
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class DialogSlot implements f2.e_2 {
                 T0.a(SettingsScreenKt.icon(2), s1.g_2.o(R.string.theme_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 11:
-                T0.a(SettingsScreenKt.icon(3), s1.g_2.o(2131558588, composer), null, 0L, composer, 0, 12);
+                T0.a(SettingsScreenKt.icon(3), s1.g_2.o(R.string.stats_title, composer), null, 0L, composer, 0, 12);
                 break;
             case 14:
                 // The preview button of a sound.

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import kotlin.Unit;
 import functions.Function2;
 import androidx.compose.material3.TextKt;
@@ -48,7 +50,7 @@ public final class DialogTitleText implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The preset name is the only format argument passed to the resource.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131558534, new Object[]{this.preset.name}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.preset_delete_title, new Object[]{this.preset.name}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

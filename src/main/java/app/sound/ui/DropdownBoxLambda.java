@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.F0_2;
 import F.G0_2;
 import F.H2;
@@ -183,7 +185,7 @@ public final class DropdownBoxLambda implements f2.f_2 {
                 String caption = item.caption;
                 // A blank caption falls back to a string resource, so the caption row never shows
                 // empty text.
-                String captionText = o2.d_2.a0(caption) ? s1.g_2.o(2131558553, comp) : caption;
+                String captionText = o2.d_2.a0(caption) ? s1.g_2.o(R.string.session_caption_empty, comp) : caption;
                 comp.p(false);
                 B0.K_2 captionStyle = ((P2) comp.k(typography)).l;
                 H2.b(captionText, null, ((i0_2) comp.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, comp, 0, 3120, 55290);

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 import F.T0;
 import F.i0_2;
@@ -31,11 +33,11 @@ public final class IconSwitcher implements f2.e_2 {
                     String text;
                     if (isOn) {
                         p0.U(-808358393);
-                        text = s1.g_2.o(2131558419, p0);
+                        text = s1.g_2.o(R.string.audio_on, p0);
                         p0.p(false);
                     } else {
                         p0.U(-808356186);
-                        text = s1.g_2.o(2131558418, p0);
+                        text = s1.g_2.o(R.string.audio_off, p0);
                         p0.p(false);
                     }
                     H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);
@@ -106,11 +108,11 @@ public final class IconSwitcher implements f2.e_2 {
                     String text;
                     if (isOn) {
                         p0.U(-1944104212);
-                        text = s1.g_2.o(2131558600, p0);
+                        text = s1.g_2.o(R.string.timer_sound_off, p0);
                         p0.p(false);
                     } else {
                         p0.U(-1944015955);
-                        text = s1.g_2.o(2131558601, p0);
+                        text = s1.g_2.o(R.string.timer_sound_on, p0);
                         p0.p(false);
                     }
                     // The icon uses the text as its content description and its tint comes from
@@ -128,11 +130,11 @@ public final class IconSwitcher implements f2.e_2 {
                     String text;
                     if (isOn) {
                         p0.U(606197558);
-                        text = s1.g_2.o(2131558453, p0);
+                        text = s1.g_2.o(R.string.feedback_silent, p0);
                         p0.p(false);
                     } else {
                         p0.U(606200307);
-                        text = s1.g_2.o(2131558454, p0);
+                        text = s1.g_2.o(R.string.feedback_sound, p0);
                         p0.p(false);
                     }
                     H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 0, 0, 131070);

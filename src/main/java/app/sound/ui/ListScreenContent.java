@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 import F.R1_2;
 import F.T0;
@@ -172,7 +174,7 @@ public final class ListScreenContent implements f2.f_2 {
         while (loop.hasNext()) {
           Preset present = (Preset) loop.next();
           Object[] pair = {present.getName()};
-          String name = s1.g_2.p(2131558533, pair, composer);
+          String name = s1.g_2.p(R.string.preset_delete_action, pair, composer);
           // Read again for every preset. A preset is marked checked only when a selection exists
           // and its id equals this preset's id. A null selection leaves every preset unchecked.
           Preset selected = SettingsScreenKt.readSelectedPreset(selectedItem);
@@ -222,7 +224,7 @@ public final class ListScreenContent implements f2.f_2 {
       R1_2.b(androidx.compose.foundation.layout.c_2.d(base), 0.0F,
           Q.f_2.b(1262040198, new MenuContentLambda(vm, 2, loadingState), composer), composer, 390);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
-      H2.b(s1.g_2.o(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      H2.b(s1.g_2.o(R.string.duration_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           w1_2.h(composer).h, composer, 0, 0, 65534);
       float cardSpacing = 8;
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, cardSpacing));
@@ -232,8 +234,8 @@ public final class ListScreenContent implements f2.f_2 {
       U.h_2 center = U.b_2.n;
       if (computed) {
         composer.U(273396568);
-        String description = s1.g_2.o(2131558438, composer);
-        String title = s1.g_2.o(2131558448, composer);
+        String description = s1.g_2.o(R.string.duration_open_desc, composer);
+        String title = s1.g_2.o(R.string.duration_unlimited_symbol, composer);
         B0.K_2 style = w1_2.h(composer).b;
         composer.U(2087041095);
         boolean changedDescription = composer.f(description);
@@ -249,7 +251,7 @@ public final class ListScreenContent implements f2.f_2 {
         H2.b(title, z0.m_2.a(base, actual), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
             0, 0, 65532);
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
-        String subLabel = s1.g_2.o(2131558445, composer);
+        String subLabel = s1.g_2.o(R.string.duration_unlimited_hint, composer);
         B0.K_2 textStyle = w1_2.h(composer).l;
         H2.b(subLabel, null, ((i0_2) composer.k(k0_2.a)).s, 0L, null, null, null, 0L, null, M0.i_2.a(), 0L, 0, false, 0, 0,
             null, textStyle, composer, 0, 0, 65018);
@@ -261,7 +263,7 @@ public final class ListScreenContent implements f2.f_2 {
         // The spoken description and the visible text (formatCount below) come from the same count
         // but through different formatters. Both must change together to stay consistent.
         String currentMsg = SettingsScreenKt.describeCount(((Number) state2.getValue()).intValue(), composer);
-        String scopeLabel = s1.g_2.o(2131558435, composer);
+        String scopeLabel = s1.g_2.o(R.string.duration_edit, composer);
         U.q_2 sizedMod = S1.c_2.y(androidx.compose.foundation.layout.c_2.d(base), S1.c_2.E(composer));
         r.P_2 delegate = r.O_2.a(r.k_2.a(), center, composer, 54);
         int centered = I.d_2.E(composer);
@@ -360,9 +362,9 @@ public final class ListScreenContent implements f2.f_2 {
       // Progress is held as a fraction. It is scaled and truncated toward zero, not rounded, for
       // example 0.755 shows 75 and 0.999 shows 99.
       int percent = (int) (((Number) stateState.getValue()).floatValue() * 100);
-      String value = s1.g_2.o(2131558421, composer);
+      String value = s1.g_2.o(R.string.bell_volume, composer);
       tuple[0] = percent;
-      String title = s1.g_2.p(2131558422, tuple, composer);
+      String title = s1.g_2.p(R.string.bell_volume_value, tuple, composer);
       U.q_2 stringMod = androidx.compose.foundation.layout.c_2.d(base);
       r.d_2 boxArrange = r.k_2.c;
       U.g_2 boxAlign = U.b_2.p;
@@ -531,9 +533,9 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(second, composer, second, destCall);
       }
       I.d_2.R(composer, s0.j_2.d(), linkInvoke);
-      H2.b(s1.g_2.o(2131558610, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      H2.b(s1.g_2.o(R.string.toggle_vibrate_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
-      String callInvoke2 = s1.g_2.o(2131558609, composer);
+      String callInvoke2 = s1.g_2.o(R.string.toggle_vibrate_desc, composer);
       B0.K_2 call3 = w1_2.h(composer).l;
       X0_2 shortcutApi = k0_2.a;
       H2.b(callInvoke2, null, ((i0_2) composer.k(shortcutApi)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, call3, composer,
@@ -600,7 +602,7 @@ public final class ListScreenContent implements f2.f_2 {
       I.d_2.R(composer, s0.j_2.d(), previous2);
       T0.a(k0.c_2.G(), null, null, 0L, composer, 48, 12);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(cardSpacing));
-      H2.b(s1.g_2.o(2131558607, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      H2.b(s1.g_2.o(R.string.toggle_dnd, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
       composer.r();
       androidx.compose.material3.a_2.a((Boolean) flag8.getValue(), null, null, false, null, null, composer, 48);
@@ -663,14 +665,14 @@ public final class ListScreenContent implements f2.f_2 {
       I.d_2.R(composer, s0.j_2.d(), scaleInput);
       T0.a(a.a_2.z(), null, null, 0L, composer, 48, 12);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(cardSpacing));
-      H2.b(s1.g_2.o(2131558608, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      H2.b(s1.g_2.o(R.string.toggle_keep_screen_on, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
       composer.r();
       androidx.compose.material3.a_2.a((Boolean) stateTag.getValue(), null, null, false, null, null, composer, 48);
       composer.r();
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       U.q_2 value5 = androidx.compose.foundation.layout.c_2.d(base);
-      String location = s1.g_2.o(2131558541, composer);
+      String location = s1.g_2.o(R.string.repeat_edit, composer);
       z0.h_2 dropdown = new z0.h_2(0);
       composer.U(2087300079);
       Object locationString = composer.K();
@@ -743,7 +745,7 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(summaryHash, composer, summaryHash, summaryUpdate);
       }
       I.d_2.R(composer, s0.j_2.d(), summaryDelegate);
-      H2.b(s1.g_2.o(2131558547, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      H2.b(s1.g_2.o(R.string.repeat_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
       W0_2 badgeCount = this.badgeCountState;
       String summary;
@@ -752,14 +754,14 @@ public final class ListScreenContent implements f2.f_2 {
       // agree.
       if (((Number) badgeCount.getValue()).intValue() > 0) {
         composer.U(1450906086);
-        summary = s1.g_2.p(2131558546,
+        summary = s1.g_2.p(R.string.repeat_summary,
             new Object[]{SettingsScreenKt.formatCount(((Number) badgeCount.getValue()).intValue(), composer), s1.g_2.o(SettingsScreenKt.readFilter(this.filterState).getLabelRes(), composer)},
             composer);
         composer.s();
       }
       else {
         composer.U(1451233353);
-        summary = s1.g_2.o(2131558545, composer);
+        summary = s1.g_2.o(R.string.repeat_off, composer);
         composer.s();
       }
       B0.K_2 docInfo = w1_2.h(composer).l;
@@ -770,12 +772,12 @@ public final class ListScreenContent implements f2.f_2 {
       String actionText;
       if (((Number) badgeCount.getValue()).intValue() > 0) {
         composer.U(1688889753);
-        actionText = s1.g_2.o(2131558402, composer);
+        actionText = s1.g_2.o(R.string.action_change, composer);
         composer.s();
       }
       else {
         composer.U(1688980924);
-        actionText = s1.g_2.o(2131558409, composer);
+        actionText = s1.g_2.o(R.string.action_set, composer);
         composer.s();
       }
       B0.K_2 actionStyle = w1_2.h(composer).b();
@@ -812,7 +814,7 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(headerHash, composer, headerHash, headerUpdate);
       }
       I.d_2.R(composer, s0.j_2.d(), headerDelegate);
-      H2.b(s1.g_2.o(2131558468, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+      H2.b(s1.g_2.o(R.string.intervals_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           w1_2.h(composer).h, composer, 0, 0, 65534);
       composer.U(-1608056081);
       Object addAction = composer.K();
@@ -830,7 +832,7 @@ public final class ListScreenContent implements f2.f_2 {
       // An empty entry list shows a single placeholder text instead of any rows.
       if (((List) rawValue.getValue()).isEmpty()) {
         composer.U(284487593);
-        String rawDescription = s1.g_2.o(2131558467, composer);
+        String rawDescription = s1.g_2.o(R.string.intervals_empty, composer);
         B0.K_2 descriptionValue2 = w1_2.h(composer).a();
         long negativeValue2 = ((i0_2) composer.k(shortcutApi)).s;
         H2.b(rawDescription, androidx.compose.foundation.layout.b_2.j(base, 0.0F, cardSpacing, 1), negativeValue2, 0L, null, null, null, 0L, null,

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 import F.J1_2;
 import F.P2;
@@ -262,17 +264,17 @@ public final class MenuContentLambda implements f2.f_2 {
                     // the choice depends on whether the string in self is blank.
                     if (((Boolean) ((I.c0_2) deps).getValue()).booleanValue()) {
                         comp.U(606218944);
-                        text = s1.g_2.o(2131558408, comp);
+                        text = s1.g_2.o(R.string.action_saving, comp);
                         comp.p(false);
                     } else {
                         String first = (String) ((I.c0_2) self).getValue();
                         if (o2.d_2.a0(first)) {
                             comp.U(606221438);
-                            text = s1.g_2.o(2131558410, comp);
+                            text = s1.g_2.o(R.string.action_skip, comp);
                             comp.p(false);
                         } else {
                             comp.U(606223518);
-                            text = s1.g_2.o(2131558405, comp);
+                            text = s1.g_2.o(R.string.action_done, comp);
                             comp.p(false);
                         }
                     }

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 import F.i0_2;
 import F.k0_2;
@@ -98,7 +100,7 @@ public final class PresetDialogContent implements f2.e_2 {
                         composer.U(-1608011605);
                         // A null preset picks the resource label; any non-null preset shows the
                         // fixed text.
-                        String label = (Preset) this.state.getValue() == null ? s1.g_2.o(2131558537, composer) : "Save preset";
+                        String label = (Preset) this.state.getValue() == null ? s1.g_2.o(R.string.preset_save, composer) : "Save preset";
                         composer.p(false);
                         H2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -184,7 +186,7 @@ public final class PresetDialogContent implements f2.e_2 {
                         // "3".
                         int size = ((Set) state.getValue()).size();
                         args[0] = ((Set) state.getValue()).size();
-                        H2.b(s1.g_2.j(2131427334, size, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        H2.b(s1.g_2.j(R.plurals.stats_selected, size, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.a;

@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 import F.P2;
 import F.Q2;
@@ -245,11 +247,11 @@ public final class SettingsPanelContent implements f2.e_2 {
                         // selectedValue must equal one of these keys for any option to show as
                         // selected.
                         kotlin.Pair[] options = new kotlin.Pair[3];
-                        String systemLabel = s1.g_2.o(2131558596, composer);
+                        String systemLabel = s1.g_2.o(R.string.theme_system, composer);
                         options[0] = new kotlin.Pair("system", systemLabel);
-                        String lightLabel = s1.g_2.o(2131558595, composer);
+                        String lightLabel = s1.g_2.o(R.string.theme_light, composer);
                         options[1] = new kotlin.Pair("light", lightLabel);
-                        String darkLabel = s1.g_2.o(2131558594, composer);
+                        String darkLabel = s1.g_2.o(R.string.theme_dark, composer);
                         options[2] = new kotlin.Pair("dark", darkLabel);
                         // Iterates in array order, so the options appear as system, light, dark.
                         for (kotlin.Pair option : (List<kotlin.Pair>) T1.n_2.a0(options)) {

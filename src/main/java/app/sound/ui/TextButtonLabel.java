@@ -1,5 +1,7 @@
 package app.sound.ui;
 
+import com.zazen.R;
+
 import F.H2;
 
 public final class TextButtonLabel implements f2.f_2 {
@@ -22,11 +24,11 @@ public final class TextButtonLabel implements f2.f_2 {
 			// Any positive level uses the first string; zero and negative values use the second.
 			if (this.level > 0) {
 				comp.U(350408315);
-				text = s1.g_2.o(2131558407, comp);
+				text = s1.g_2.o(R.string.action_save, comp);
 				comp.p(false);
 			} else {
 				comp.U(350410303);
-				text = s1.g_2.o(2131558413, comp);
+				text = s1.g_2.o(R.string.action_turn_off, comp);
 				comp.p(false);
 			}
 			H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);

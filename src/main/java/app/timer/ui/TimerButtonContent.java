@@ -1,5 +1,7 @@
 package app.timer.ui;
 
+import com.zazen.R;
+
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class TimerButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SettingsScreenKt.buttonIcon(), StringResources_androidKt.stringResource(2131558599, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                    IconKt.Icon(SettingsScreenKt.buttonIcon(), StringResources_androidKt.stringResource(R.string.timer_resume, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -87,7 +89,7 @@ public final class TimerButtonContent implements Function2 {
                         pauseIcon = builder.build();
                         IconCache.pause = pauseIcon;
                     }
-                    IconKt.Icon(pauseIcon, StringResources_androidKt.stringResource(2131558598, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                    IconKt.Icon(pauseIcon, StringResources_androidKt.stringResource(R.string.timer_pause, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -113,7 +115,7 @@ public final class TimerButtonContent implements Function2 {
                         stopIcon = builder.build();
                         IconCache.stop = stopIcon;
                     }
-                    IconKt.Icon(stopIcon, StringResources_androidKt.stringResource(2131558602, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
+                    IconKt.Icon(stopIcon, StringResources_androidKt.stringResource(R.string.timer_stop, composer), androidx.compose.foundation.layout.c_2.k(modifier, 32), 0L, composer, 384, 8);
                 }
                 return unit;
             }
@@ -123,7 +125,7 @@ public final class TimerButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources_androidKt.stringResource(2131558452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.ended_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.timer.ui;
 
+import com.zazen.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
@@ -34,7 +36,7 @@ public final class TimerTextButtonContent implements Function3 {
         } else {
             // Text takes the error colour from the current colour scheme, so it follows scheme
             // changes.
-            TextKt.Text(StringResources_androidKt.stringResource(2131558451, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.ended_action, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.timer.ui;
 
+import com.zazen.R;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.widget.Toast;
@@ -72,9 +74,9 @@ public final class VolumeWarningCoroutine extends SuspendLambda implements Funct
             // Zero volume takes precedence over the low-volume message; for example, 2 of 15 gives
             // about 0.13 and triggers the low warning.
             if (streamVolume == 0) {
-                messageId = Integer.valueOf(2131558606);
+                messageId = Integer.valueOf(R.string.timer_volume_muted);
             } else if (ratio < 0.2f) {
-                messageId = Integer.valueOf(2131558605);
+                messageId = Integer.valueOf(R.string.timer_volume_low);
             }
             if (messageId != null) {
                 // Toast length 1 is the long duration.
