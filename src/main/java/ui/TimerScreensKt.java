@@ -313,7 +313,7 @@ public final class TimerScreensKt {
             comp.U(-1139021388);
             if (outcome != null) {
                 EffectsKt.LaunchedEffect(outcome, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                    android.widget.Toast.makeText(context, outcomeText(context, outcome), 1).show();
+                    android.widget.Toast.makeText(context, outcomeText(context, outcome), android.widget.Toast.LENGTH_LONG).show();
                     model.result.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, comp, 0);

@@ -26,8 +26,8 @@ public final class AlertPlayer {
 
    public AlertPlayer(Context context) {
       this.context = context;
-      // Usage 4 is the alarm usage in AudioAttributes, so alerts follow the alarm volume stream.
-      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(4).setContentType(4).build();
+      // The alarm usage makes alerts follow the alarm volume stream.
+      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
       this.soundPool = (new SoundPool.Builder())
          .setMaxStreams(2)
          .setAudioAttributes(attributes)
@@ -35,7 +35,7 @@ public final class AlertPlayer {
       Vibrator vibrator;
       // API 31 and later reach the vibrator through VibratorManager; the vibrator may end up null,
       // and vibrate then does nothing.
-      if (Build.VERSION.SDK_INT >= 31) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
          VibratorManager manager = context.getSystemService(VibratorManager.class);
          if (manager != null) {
             vibrator = manager.getDefaultVibrator();
@@ -58,7 +58,7 @@ public final class AlertPlayer {
       volume = S0.b_2.o(volume, 0.0F, 1.0F);
       // The attributes go to create, which sets them before it prepares the player; set after
       // prepare, they would not take effect.
-      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(4).setContentType(4).build();
+      AudioAttributes attributes = (new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
       MediaPlayer player = MediaPlayer.create(this.context, resId, attributes, this.context.getSystemService(AudioManager.class).generateAudioSessionId());
       // MediaPlayer.create returns null when the resource cannot be opened; the sound is then
       // skipped silently.

@@ -242,14 +242,14 @@ public final class DeferredTask implements Runnable {
             view.removeCallbacks(this);
             MotionEvent event = view.p0;
             if (event != null) {
-               boolean mouse = event.getToolType(0) == 3;
+               boolean mouse = event.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                int actionMasked = event.getActionMasked();
-               // For a mouse, hover exit (10) and up (1) are not replayed; for other tools only up
+               // For a mouse, hover exit and up are not replayed; for other tools only up
                // is skipped.
-               if (mouse ? actionMasked != 10 && actionMasked != 1 : actionMasked != 1) {
-                  // Hover move (7) and hover enter (9) replay as a hover move; everything else
-                  // replays as a move (2).
-                  int action = actionMasked != 7 && actionMasked != 9 ? 2 : 7;
+               if (mouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
+                  // Hover move and hover enter replay as a hover move; everything else replays as
+                  // a move.
+                  int action = actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE;
                   u_2 targetView = (u_2)this.target;
                   targetView.F(event, action, targetView.q0_3, false);
                }

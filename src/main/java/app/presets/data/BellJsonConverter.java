@@ -111,7 +111,7 @@ public class BellJsonConverter implements b0.O_2, p1.c_2 {
             return Typeface.DEFAULT;
         }
         // A null family falls back to the default typeface before weight and italic are applied.
-        Typeface typeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
+        Typeface typeface = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(typeface, fontWeight.weight, app.font.i_2.a(style, 1));
     }
 

@@ -89,7 +89,7 @@ public final class ApplyPresetAction implements Function0 {
                 // The count is the number of entries actually sent.
                 int size = destination.size();
                 Context context = (Context) this.target;
-                Toast.makeText(context, context.getResources().getQuantityString(R.plurals.stats_copied, size, new Object[]{size}), 0).show();
+                Toast.makeText(context, context.getResources().getQuantityString(R.plurals.stats_copied, size, new Object[]{size}), Toast.LENGTH_SHORT).show();
                 // The selection is cleared only after the message and the toast have both used it.
                 this.selectedIds.setValue(SetsKt.emptySet());
                 return Unit.INSTANCE;

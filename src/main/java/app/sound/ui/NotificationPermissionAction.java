@@ -1,8 +1,10 @@
 package app.sound.ui;
 
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.os.Build;
 
@@ -40,14 +42,14 @@ public final class NotificationPermissionAction implements Function0 {
     public final Object invoke() {
         boolean booleanValue = ((Boolean) this.silentState.getValue()).booleanValue();
         Context context = this.context;
-        // stream 4 is the alarm stream; a muted alarm stream shows the fallback prompt instead
-        if (!booleanValue && ((AudioManager) context.getSystemService(AudioManager.class)).getStreamVolume(4) == 0) {
+        // A muted alarm stream shows the fallback prompt instead.
+        if (!booleanValue && ((AudioManager) context.getSystemService(AudioManager.class)).getStreamVolume(AudioManager.STREAM_ALARM) == 0) {
             this.fallbackState.setValue(Boolean.TRUE);
         } else {
             // Notification permission only exists from API 33; the request is fire-and-forget and
             // does not hold back the start below.
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                this.permissionRequester.launch(Manifest.permission.POST_NOTIFICATIONS);
             }
             // Policy access is checked only when the policy option is on; without it the user is
             // sent to settings and the timer does not start.

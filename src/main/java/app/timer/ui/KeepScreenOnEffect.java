@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -88,9 +89,9 @@ public final class KeepScreenOnEffect implements Function1 {
         // cleared.
         if (window != null) {
             if (active && keepScreenOn) {
-                window.addFlags(128);
+                window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
-                window.clearFlags(128);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         }
         // The observer reapplies the flag on resume, since the window flag state can change while

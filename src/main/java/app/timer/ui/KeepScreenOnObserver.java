@@ -1,6 +1,7 @@
 package app.timer.ui;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -28,9 +29,9 @@ public final class KeepScreenOnObserver implements LifecycleEventObserver {
             // A null window means there was no hosting Activity, so nothing is changed.
             if (window != null) {
                 if (this.active && this.keepOn) {
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } else {
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
             }
         }

@@ -54,14 +54,14 @@ public final class VolumeWarningCoroutine extends SuspendLambda implements Funct
             AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
             if (audioManager != null) {
                 // Stream 4 is the alarm stream in AudioManager.
-                streamVolume = audioManager.getStreamVolume(4);
+                streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
             } else {
                 // With no audio manager, volume is -1 and max volume is 0, so the ratio is 1 and
                 // no warning appears.
                 streamVolume = -1;
             }
             if (audioManager != null) {
-                streamMaxVolume = audioManager.getStreamMaxVolume(4);
+                streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
             } else {
                 streamMaxVolume = 0;
             }
@@ -80,7 +80,7 @@ public final class VolumeWarningCoroutine extends SuspendLambda implements Funct
             }
             if (messageId != null) {
                 // Toast length 1 is the long duration.
-                Toast.makeText(context, context.getString(messageId.intValue()), 1).show();
+                Toast.makeText(context, context.getString(messageId.intValue()), Toast.LENGTH_LONG).show();
             }
         }
         return Unit.INSTANCE;
