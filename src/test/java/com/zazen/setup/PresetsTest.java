@@ -125,7 +125,8 @@ public class PresetsTest extends SetupScreenBase {
         assertTrue(screen.action("Delete Morning"));
         idle();
         click("Delete");
-        await(() -> chip("Morning") == null);
+        // The list drops the chip when Room deletes the row; the selection is cleared after that.
+        await(() -> chip("Morning") == null && vm().presetRepositoryFlow.getValue() == null);
         assertNull(vm().presetRepositoryFlow.getValue());
         assertEquals(0, stored().size());
     }
