@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldColors: the colours FieldDecoration gives a text field's slots (packed Color longs).
+// Stand-in for androidx.compose.material3.TextFieldColors: the colours TextFieldImplKt gives a text field's slots (packed Color longs).
 package F;
 
 public final class D2 {

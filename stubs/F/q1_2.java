@@ -38,7 +38,7 @@ public class q1_2 {
         B.s_2 transformation = (mask & 1 << 14) == 0 && visualTransformation != null ? visualTransformation : B.s_2.None;
         // The value itself is the node's "value"; the inner text field draws nothing more.
         Function2 decoration = (c, ch) -> {
-            app.compose.FieldDecoration.decorationBox(0, 0, transformation, slotColors, (Composer) c, (cc, x) -> kotlin.Unit.INSTANCE,
+            androidx.compose.material3.internal.TextFieldImplKt.CommonDecorationBox(0, 0, transformation, slotColors, (Composer) c, (cc, x) -> kotlin.Unit.INSTANCE,
                     label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, null, value, interactionSource,
                     new r.J_2(16f, 16f, 16f, 16f), single, on, error);
             return kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.compose;
 
+import androidx.compose.material3.internal.TextFieldImplKt;
 import F.D2;
 
 import r.J_2;
 
 /**
- * Captures every argument of FieldDecoration.decorationBox so the composition can call it again
+ * Captures every argument of TextFieldImplKt.CommonDecorationBox so the composition can call it again
  * with the same values.
  */
 public final class ComposeCallbackLambda extends g2.j_2 implements f2.e_2 {
@@ -76,7 +77,7 @@ public final class ComposeCallbackLambda extends g2.j_2 implements f2.e_2 {
       boolean selected = this.selected;
       boolean expanded = this.expanded;
       // The argument order differs from the field order and must match decorationBox's signature.
-      FieldDecoration.decorationBox(updatedFlagsA, updatedFlagsB, header, this.elevation, composerImpl, leading, trailing, overlay, footer, divider, badge, action, content, this.interaction, label, shape, colors, enabled, selected, expanded);
+      TextFieldImplKt.CommonDecorationBox(updatedFlagsA, updatedFlagsB, header, this.elevation, composerImpl, leading, trailing, overlay, footer, divider, badge, action, content, this.interaction, label, shape, colors, enabled, selected, expanded);
       return S1.p_2.a;
    }
 }

@@ -7,7 +7,7 @@ import I.n0_2;
 import m.l0_2;
 
 /**
- * Composable body whose two kinds differ only in the kind passed to LayerBlockLambda; both wrap
+ * Composable body whose two kinds differ only in the kind passed to the layer block; both wrap
  * the content in a graphics layer driven by state.
  */
 public final class ContentLambda extends g2.j_2 implements f2.e_2 {
@@ -43,7 +43,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
                // The layer block is remembered and rebuilt only when state changes or nothing was
                // stored yet.
                if (stateChanged || layerBlock == I.l_2.a) {
-                  layerBlock = new LayerBlockLambda(state, 1);
+                  layerBlock = new G.y_2(state, 1);
                   composerImpl.e0(layerBlock);
                }
 
@@ -72,7 +72,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
                }
 
                I.d_2.R(composerImpl, s0.j_2.d, materialized);
-               FieldDecoration.contentWithStyle(this.duration, this.body, this.content, composerImpl, 0);
+               G.F_2.b(this.duration, this.body, this.content, composerImpl, 0);
                composerImpl.p(true);
             }
 
@@ -88,7 +88,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
                boolean stateChanged = composerImpl.f(state);
                Object layerBlock = composerImpl.K();
                if (stateChanged || layerBlock == I.l_2.a) {
-                  layerBlock = new LayerBlockLambda(state, 2);
+                  layerBlock = new G.y_2(state, 2);
                   composerImpl.e0(layerBlock);
                }
 
@@ -113,7 +113,7 @@ public final class ContentLambda extends g2.j_2 implements f2.e_2 {
                }
 
                I.d_2.R(composerImpl, s0.j_2.d, materialized);
-               FieldDecoration.contentWithStyle(this.duration, this.body, this.content, composerImpl, 0);
+               G.F_2.b(this.duration, this.body, this.content, composerImpl, 0);
                composerImpl.p(true);
             }
 

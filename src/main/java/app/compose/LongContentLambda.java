@@ -1,7 +1,9 @@
 package app.compose;
 
+import androidx.compose.material3.internal.TextFieldImplKt;
+
 /**
- * Captures the arguments of FieldDecoration.contentWithColor so the composition can call it again
+ * Captures the arguments of TextFieldImplKt.Decoration so the composition can call it again
  * with them.
  */
 public final class LongContentLambda extends g2.j_2 implements f2.e_2 {
@@ -22,7 +24,7 @@ public final class LongContentLambda extends g2.j_2 implements f2.e_2 {
       ((Number)changed).intValue();
       // The low bit is set before it is passed through I.d_2.U, marking the call as forced.
       int updatedFlags = I.d_2.U(this.flags | 1);
-      FieldDecoration.contentWithColor(this.value, this.content, composerImpl, updatedFlags);
+      TextFieldImplKt.Decoration(this.value, this.content, composerImpl, updatedFlags);
       return S1.p_2.a;
    }
 }

@@ -1,20 +1,23 @@
 package app.compose;
 
+import androidx.compose.material3.internal.InputPhase;
+import androidx.compose.material3.internal.TextFieldType;
+
 /**
  * Maps enum ordinals to switch case numbers starting at 1.
  */
 public abstract class SwitchMapHolder {
-   public static final int[] $SwitchMap$compose$DecorationType;
+   public static final int[] $SwitchMap$androidx$compose$material3$internal$InputPhase;
 
    static {
-      int[] typeMap = new int[DecorationType.values().length];
+      int[] typeMap = new int[TextFieldType.values().length];
       try {
          typeMap[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
          typeMap[1] = 2;
       } catch (NoSuchFieldError e) {}
-      int[] phaseMap = new int[DecorationPhase.values().length];
+      int[] phaseMap = new int[InputPhase.values().length];
       try {
          phaseMap[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -25,6 +28,6 @@ public abstract class SwitchMapHolder {
          phaseMap[2] = 3;
       } catch (NoSuchFieldError e) {}
       // Only the phase map is stored in this field; typeMap is built but not kept.
-      $SwitchMap$compose$DecorationType = phaseMap;
+      $SwitchMap$androidx$compose$material3$internal$InputPhase = phaseMap;
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.internal.InputPhase (internal enum): where the label sits.
-package app.compose;
+package androidx.compose.material3.internal;
 
-public enum DecorationPhase {
+public enum InputPhase {
     Focused,
     UnfocusedEmpty,
     UnfocusedNotEmpty

@@ -1,17 +1,22 @@
 // Stand-in for androidx.compose.material3.internal.TextFieldImplKt (also G.F_2): CommonDecorationBox and its Decoration helpers.
-// ENTRY POINT for TextField: FieldDecoration.decorationBox(...) below, with the slots as Function2 (composer, changed) or null
+// ENTRY POINT for TextField: CommonDecorationBox(...) below, with the slots as Function2 (composer, changed) or null
 // and the colours as F.D2 (D2.of(colorScheme) gives the theme's).
-package app.compose;
+package androidx.compose.material3.internal;
 
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.LayoutNode;
+import app.compose.ComposeCallbackLambda;
+import app.compose.ContentLambda;
+import app.compose.FloatPositiveLambda;
+import app.compose.LongContentLambda;
+import app.compose.SwitchMapHolder;
 import kotlin.jvm.functions.Function2;
 import m.l0_2;
 
-public abstract class FieldDecoration {
+public abstract class TextFieldImplKt {
     /**
      * CommonDecorationBox(value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon,
      * prefix, suffix, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container)
@@ -19,14 +24,14 @@ public abstract class FieldDecoration {
      * "LeadingIcon", "Label", "Prefix", "Placeholder" (only while value is empty), "InnerTextField", "Suffix",
      * "TrailingIcon", "SupportingText". Focus is not tracked: the field counts as unfocused.
      */
-    public static void decorationBox(int changed, int changed1, B.s_2 visualTransformation, F.D2 colors, Composer composer,
+    public static void CommonDecorationBox(int changed, int changed1, B.s_2 visualTransformation, F.D2 colors, Composer composer,
             Function2 innerTextField, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, Function2 container, String value,
             q.j_2 interactionSource, r.J_2 contentPadding, boolean singleLine, boolean enabled, boolean isError) {
         Composer c = composer.startRestartGroup(-712568069);
-        DecorationPhase phase = value.isEmpty() ? DecorationPhase.UnfocusedEmpty : DecorationPhase.UnfocusedNotEmpty;
+        InputPhase phase = value.isEmpty() ? InputPhase.UnfocusedEmpty : InputPhase.UnfocusedNotEmpty;
         // Focused and not empty: the label sits small above the text; empty and unfocused: large in the text's place.
-        float labelProgress = SwitchMapHolder.$SwitchMap$compose$DecorationType[phase.ordinal()] == 2 ? 0f : 1f;
+        float labelProgress = SwitchMapHolder.$SwitchMap$androidx$compose$material3$internal$InputPhase[phase.ordinal()] == 2 ? 0f : 1f;
         F.P2 type = (F.P2) c.consume(F.Q2.a);
         l0_2 placeholderAlpha = animated(c, value.isEmpty() ? 1f : 0f);
         l0_2 affixAlpha = animated(c, 1f);
@@ -35,10 +40,10 @@ public abstract class FieldDecoration {
             LayoutNode.emit(c, "Container", null, container);
         }
         if (leadingIcon != null) {
-            LayoutNode.emit(c, "LeadingIcon", null, (cc, ch) -> contentWithColor(colors.pick(colors.icon, enabled, false), leadingIcon, (Composer) cc, 0));
+            LayoutNode.emit(c, "LeadingIcon", null, (cc, ch) -> Decoration(colors.pick(colors.icon, enabled, false), leadingIcon, (Composer) cc, 0));
         }
         if (label != null) {
-            LayoutNode.emit(c, "Label", null, (cc, ch) -> contentWithStyle(colors.pick(colors.label, enabled, isError), labelProgress == 1f ? type.l : type.j, label, (Composer) cc, 0));
+            LayoutNode.emit(c, "Label", null, (cc, ch) -> Decoration(colors.pick(colors.label, enabled, isError), labelProgress == 1f ? type.l : type.j, label, (Composer) cc, 0));
         }
         if (prefix != null && (Boolean) new FloatPositiveLambda(affixAlpha, 1).a()) {
             LayoutNode.emit(c, "Prefix", null, new ContentLambda(affixAlpha, affixColor, type.j, fn(prefix), 0));
@@ -52,10 +57,10 @@ public abstract class FieldDecoration {
             LayoutNode.emit(c, "Suffix", null, new ContentLambda(affixAlpha, affixColor, type.j, fn(suffix), 1));
         }
         if (trailingIcon != null) {
-            LayoutNode.emit(c, "TrailingIcon", null, (cc, ch) -> contentWithColor(colors.pick(colors.icon, enabled, isError), trailingIcon, (Composer) cc, 0));
+            LayoutNode.emit(c, "TrailingIcon", null, (cc, ch) -> Decoration(colors.pick(colors.icon, enabled, isError), trailingIcon, (Composer) cc, 0));
         }
         if (supportingText != null) {
-            LayoutNode.emit(c, "SupportingText", null, (cc, ch) -> contentWithStyle(colors.pick(colors.supporting, enabled, isError), type.l, supportingText, (Composer) cc, 0));
+            LayoutNode.emit(c, "SupportingText", null, (cc, ch) -> Decoration(colors.pick(colors.supporting, enabled, isError), type.l, supportingText, (Composer) cc, 0));
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -66,7 +71,7 @@ public abstract class FieldDecoration {
     }
 
     /** Decoration(contentColor, textStyle, content): content with LocalContentColor and LocalTextStyle provided. */
-    public static Object contentWithStyle(long contentColor, B0.K_2 textStyle, Function2 content, Composer composer, int changed) {
+    public static Object Decoration(long contentColor, B0.K_2 textStyle, Function2 content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[] {ContentColorKt.LocalContentColor.provides(contentColor), F.H2.LocalTextStyle.provides(textStyle)});
         content.invoke(composer, 0);
         composer.endProviders();
@@ -74,7 +79,7 @@ public abstract class FieldDecoration {
     }
 
     /** Decoration(contentColor, content): content with LocalContentColor provided. */
-    public static Object contentWithColor(long contentColor, Function2 content, Composer composer, int changed) {
+    public static Object Decoration(long contentColor, Function2 content, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1208685580);
         c.startProviders(new ProvidedValue[] {ContentColorKt.LocalContentColor.provides(contentColor)});
         content.invoke(c, 0);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.internal.TextFieldType (internal enum).
-package app.compose;
+package androidx.compose.material3.internal;
 
-public enum DecorationType {
+public enum TextFieldType {
     Filled,
     Outlined
 }
