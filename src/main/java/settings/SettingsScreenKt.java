@@ -84,10 +84,6 @@ public final class SettingsScreenKt {
     // ---- the screen
 
     /** The "setup" route; a null view model is the current store owner's, made by the app's factory. */
-    public static final void StopwatchScreen(Function0 onStart, Function0 onStats, TimerSettingsViewModel viewModel, Composer composer, int changed) {
-        TimerSettingsScreen(onStart, onStats, viewModel, composer, changed);
-    }
-
     public static final void TimerSettingsScreen(Function0 onStart, Function0 onStats, TimerSettingsViewModel viewModel, Composer composer0, int changed) {
         I.p_2 composer = (I.p_2) composer0.startRestartGroup(-1330520458);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
@@ -322,10 +318,6 @@ public final class SettingsScreenKt {
     // ---- the sound pickers and the interval-bell row
 
     /** The end sound: a heading over the sound picker. */
-    public static final void AlarmSoundSelector(AlarmSound sound, f2.c_2 onSelect, f2.c_2 onPreview, Composer composer) {
-        SettingsGroup(sound, onSelect, onPreview, composer, 0);
-    }
-
     public static final void SettingsGroup(AlarmSound sound, f2.c_2 onSelect, f2.c_2 onPreview, Composer composer0, int changed) {
         I.p_2 composer = (I.p_2) composer0.startRestartGroup(-1614950102);
         layout(composer, r.q_2.a(r.k_2.c, U.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.d(U.n_2.a));
@@ -357,10 +349,6 @@ public final class SettingsScreenKt {
     }
 
     /** One interval bell: its time and sound (a tap edits it), preview and remove buttons. */
-    public static final void IntervalBellRow(IntervalBell bell, f2.a_2 onEdit, f2.a_2 onRemove, f2.a_2 onPreview, Composer composer) {
-        IntervalBellSettings(bell, onEdit, onRemove, onPreview, composer, 0);
-    }
-
     public static final void IntervalBellSettings(IntervalBell bell, f2.a_2 onEdit, f2.a_2 onRemove, f2.a_2 onPreview, Composer composer0, int changed) {
         I.p_2 composer = (I.p_2) composer0.startRestartGroup(-476323478);
         AlarmSound sound = BellJsonConverter.findByCode(bell.code);
@@ -390,8 +378,7 @@ public final class SettingsScreenKt {
         return (Preset) state.getValue();
     }
 
-    /** The open-ended flag. */
-    public static final boolean readLoading(I.c0_2 state) {
+    public static final boolean readOpenEnded(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -399,16 +386,8 @@ public final class SettingsScreenKt {
         return (AlarmSound) state.getValue();
     }
 
-    public static final AlarmSound readFilter(I.c0_2 state) {
-        return (AlarmSound) state.getValue();
-    }
-
     public static final void setVisible(MutableState state, boolean visible) {
         state.setValue(visible);
-    }
-
-    public static final void setFlag(I.c0_2 state, boolean flag) {
-        setVisible(state, flag);
     }
 
     /** A duration as shown: m:ss, from an hour on h:mm:ss (1200 gives "20:00", 3725 "1:02:05"). */

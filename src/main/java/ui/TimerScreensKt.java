@@ -23,12 +23,12 @@ import app.timer.ui.BlankContentAction;
 import app.timer.ui.KeepScreenOnEffect;
 import app.timer.ui.NotesSaveHandler;
 import app.timer.ui.ProgressRingDrawer;
-import app.timer.ui.ProgressRingHost;
+import app.timer.ui.SessionEntryRestart;
 import app.timer.ui.SessionResetAction;
 import app.timer.ui.SessionSaveAction;
 import app.timer.ui.TimerComposableCache;
-import app.timer.ui.TimerLabelHost;
-import app.timer.ui.TimerScreenHost;
+import app.timer.ui.ProgressRingRestart;
+import app.timer.ui.TimerScreenRestart;
 import app.timer.ui.TimerServiceActions;
 import app.timer.ui.TimerViewModel;
 import app.timer.ui.VolumeWarningCoroutine;
@@ -48,9 +48,9 @@ import model.TimerSnapshot;
 /**
  * The screens' composables: one class that the code names under six packages (app.timer.ui, app.timer.ui2, app.ui,
  * screens, timer and this one). The root: TimerHost (the NavHost in the theme). The timer screen:
- * RunningTimerScreen / TimerScreen(onDone, vm) (the "timer" route),
+ * TimerScreen(onDone, vm) (the "timer" route),
  * the stateless TimerScreen, ProgressRing and SessionEntry (the end-of-session notes card). The history screen:
- * SetupScreen / RestoreScreen(onBack, vm) (the "stats" route), its cards, dialogs, formatters and icon.
+ * HistoryScreen(onBack, vm) (the "stats" route), its cards, dialogs, formatters and icon.
  */
 public final class TimerScreensKt {
     /** AutoMirrored.Filled.VolumeOff, built once by IconSwitcher kind 1. */
@@ -85,13 +85,8 @@ public final class TimerScreensKt {
         }
     }
 
-    /** The "timer" route (vm null: the injected view model). */
-    public static void RunningTimerScreen(kotlin.jvm.functions.Function0 onDone, TimerViewModel vm, Composer composer, int changed) {
-        TimerScreen(onDone, vm, composer, changed);
-    }
-
     /**
-     * The running session from the timer service: ring, time and controls; keep-screen-on and the volume warning while
+     * The "timer" route (vm null: the injected view model). The running session from the timer service: ring, time and controls; keep-screen-on and the volume warning while
      * the session runs; once the finished session is stored (its id published), the notes card, whose actions end in
      * onDone.
      */
@@ -176,7 +171,7 @@ public final class TimerScreensKt {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimerScreenHost(remaining, endTime, elapsed, paused, overtime, ended, ticks, muted, onPause, onResume, onStop, onMute, changed, changed2));
+            scope.updateScope(new TimerScreenRestart(remaining, endTime, elapsed, paused, overtime, ended, ticks, muted, onPause, onResume, onStop, onMute, changed, changed2));
         }
     }
 
@@ -191,7 +186,7 @@ public final class TimerScreensKt {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimerLabelHost(progress, modifier, ticks, strokeWidth, ringColor, sweepColor, tickColor, changed));
+            scope.updateScope(new ProgressRingRestart(progress, modifier, ticks, strokeWidth, ringColor, sweepColor, tickColor, changed));
         }
     }
 
@@ -229,23 +224,18 @@ public final class TimerScreensKt {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressRingHost(sessionId, completed, openEnded, durationMillis, onSave, onReset, changed));
+            scope.updateScope(new SessionEntryRestart(sessionId, completed, openEnded, durationMillis, onSave, onReset, changed));
         }
     }
 
     // ---- The history ("stats") screen
 
-    /** The "stats" route, despite its name (vm null: the view model from the app's factory). */
-    public static void SetupScreen(kotlin.jvm.functions.Function0 onBack, app.restore.RestoreViewModel vm, Composer composer, int changed) {
-        RestoreScreen(onBack, vm, composer, changed);
-    }
-
     /**
-     * The history: the top bar (back, export, import; in selection mode the count, clear, select all and copy), the totals
+     * The "stats" route (vm null: the view model from the app's factory), the history: the top bar (back, export, import; in selection mode the count, clear, select all and copy), the totals
      * and the sessions, the notes, delete and import dialogs, and the outcome of an export or import as a toast. A
      * selection is in progress while the set of selected ids is not empty.
      */
-    public static void RestoreScreen(kotlin.jvm.functions.Function0 onBack, app.restore.RestoreViewModel vm, Composer composer, int changed) {
+    public static void HistoryScreen(kotlin.jvm.functions.Function0 onBack, app.restore.RestoreViewModel vm, Composer composer, int changed) {
         I.p_2 comp = (I.p_2) composer.startRestartGroup(-1794338270);
         if ((changed & 1) == 0 && comp.B()) {
             comp.P();
@@ -361,9 +351,6 @@ public final class TimerScreensKt {
         }
     }
 
-    public static void BellIdItem(model.BellIdEntry session, f2.a_2 onOpen, f2.a_2 onDelete, f2.a_2 onSelect, Composer composer, int changed) {
-        SessionCardExpanded(session, onOpen, onDelete, onSelect, composer, changed);
-    }
 
     /** One statistic: its value large, its label under it. */
     public static void StatItem(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
@@ -383,9 +370,6 @@ public final class TimerScreensKt {
         }
     }
 
-    public static void LabeledValue(String label, String value, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        StatItem(label, value, modifier, composer, changed);
-    }
 
     /** The notes editor of a session: the field starts with its notes; Save hands the trimmed text to onSave. */
     public static void BellEntryItem(model.BellIdEntry session, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave,
@@ -433,9 +417,6 @@ public final class TimerScreensKt {
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(startTime));
     }
 
-    public static String formatLabel(long startTime) {
-        return formatTimestamp(startTime);
-    }
 
     /** A session's start in a copied line: yyyy-MM-dd HH:mm. */
     public static String formatClockTime(long startTime) {
@@ -455,9 +436,6 @@ public final class TimerScreensKt {
                 : s1.g_2.p(com.zazen.R.string.duration_minutes, new Object[] {minutes}, composer);
     }
 
-    public static String countText(long millis, Composer composer) {
-        return formatDuration(millis, composer);
-    }
 
     private static h0.e_2 closeIcon;
 

@@ -62,7 +62,7 @@ public final class NavComposableContent implements g_2 {
                f2.a_2 onStats = (f2.a_2)cached;
                composer.p(false);
                // onStart navigates to "timer" and onStats navigates to "stats".
-               SettingsScreenKt.StopwatchScreen(onStart, onStats, null, composer, 0);
+               SettingsScreenKt.TimerSettingsScreen(onStart, onStats, null, composer, 0);
                break screen;
             }
             case 1: {
@@ -82,10 +82,10 @@ public final class NavComposableContent implements g_2 {
                f2.a_2 onDone = (f2.a_2)cached;
                composer.p(false);
                // onDone navigates to "setup", popping up to "timer".
-               TimerScreensKt.RunningTimerScreen(onDone, null, composer, 0);
+               TimerScreensKt.TimerScreen(onDone, null, composer, 0);
                break screen;
             }
-            // Any kind other than 0 or 1 lands here and shows SetupScreen.
+            // Any kind other than 0 or 1 lands here and shows HistoryScreen.
             default: {
                h_2 scope = (h_2)arg0;
                n1.h_2 entry = (n1.h_2)arg1;
@@ -103,7 +103,7 @@ public final class NavComposableContent implements g_2 {
                f2.a_2 onBack = (f2.a_2)cached;
                composer.p(false);
                // onBack calls m() on the controller through NavActionCallback kind 3.
-               TimerScreensKt.SetupScreen(onBack, null, composer, 0);
+               TimerScreensKt.HistoryScreen(onBack, null, composer, 0);
                break screen;
             }
          }

@@ -14,7 +14,7 @@ import n1.x_2;
 import n1.z_2;
 
 import app.restore.RestoreViewModel;
-import restore.RestoreFromUriTask;
+import restore.WriteBackupTask;
 
 /**
  * Kind selects the behavior and fixes the expected types of target and arg. A mismatch fails at
@@ -53,10 +53,10 @@ public final class NavHostLambda implements f2.c_2 {
       }
       case 2: {
         Uri uri = (Uri)arg;
-        // A null Uri does nothing. Otherwise a RestoreFromUriTask is started through p2.x_2.p.
+        // A null Uri does nothing. Otherwise a WriteBackupTask is started through p2.x_2.p.
         if (uri != null) {
           RestoreViewModel viewModel = (RestoreViewModel)this.target;
-          p2.x_2.p(I_2.i(viewModel), null, 0, new RestoreFromUriTask(viewModel, uri, null), 3);
+          p2.x_2.p(I_2.i(viewModel), null, 0, new WriteBackupTask(viewModel, uri, null), 3);
         }
 
         return p_2.a;

@@ -80,8 +80,8 @@ public final class DialogContent implements Function2 {
                         // must take them in this order.
                         Object[] o1 = new Object[i];
                         BellIdEntry state = this.state;
-                        o1[0] = TimerScreensKt.formatLabel(state.label);
-                        o1[1] = TimerScreensKt.countText(state.count, composer);
+                        o1[0] = TimerScreensKt.formatTimestamp(state.label);
+                        o1[1] = TimerScreensKt.formatDuration(state.count, composer);
                         String text = s1.g_2.p(R.string.session_summary, o1, composer);
                         P2 p2Typography = (P2) composer.k(Q2.a);
                         K_2 k_2 = p2Typography.l;
@@ -106,7 +106,7 @@ public final class DialogContent implements Function2 {
                         BellIdEntry state = this.state;
                         // The count is formatted once and passed as the only argument of the
                         // string.
-                        o[0] = TimerScreensKt.countText(state.count, composer);
+                        o[0] = TimerScreensKt.formatDuration(state.count, composer);
                         String text = s1.g_2.p(R.string.session_count_text, o, composer);
                         H2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

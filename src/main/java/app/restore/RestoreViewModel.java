@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * The history ("stats") screen's view model: the stored sessions with their total time and count, the jobs on them
- * (ApplyBellJob deletes one, ExportBackupCoroutine stores its notes) and the backup (RestoreFromUriTask writes it to a
+ * (DeleteSessionJob deletes one, EditNotesCoroutine stores its notes) and the backup (WriteBackupTask writes it to a
  * document, ImportFileJob restores one), whose outcome waits in {@link #result} until the screen has shown it.
  * <p>
  * The backup is the app's own JSON: {"format":"zazen-backup","version":1,"presets":[…],"sessions":[…]}, one object per

@@ -72,7 +72,7 @@ public final class ClickHandler implements f2.a_2 {
                     Boolean b = Boolean.TRUE;
                     ((I.c0_2) this.first).setValue(b);
                 } else {
-                    settings.SettingsScreenKt.setFlag((I.c0_2) this.second, true);
+                    settings.SettingsScreenKt.setVisible((I.c0_2) this.second, true);
                 }
                 return S1.p_2.a;
             }
@@ -90,13 +90,13 @@ public final class ClickHandler implements f2.a_2 {
                 TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.first;
                 // The preset is applied in the view model's scope, and the state is cleared at
                 // once without waiting for the job.
-                p2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ApplyPresetJob(viewModel, (model.Preset) this.second, null), 3);
+                p2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeletePresetJob(viewModel, (model.Preset) this.second, null), 3);
                 state.setValue(null);
                 return S1.p_2.a;
             }
             case 6: {
                 app.restore.RestoreViewModel viewModel = (app.restore.RestoreViewModel) this.first;
-                p2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.restore.ApplyBellJob(viewModel, (model.BellIdEntry) this.second, null), 3);
+                p2.x_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new app.restore.DeleteSessionJob(viewModel, (model.BellIdEntry) this.second, null), 3);
                 state.setValue(null);
                 return S1.p_2.a;
             }

@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements Function2 { // Kotlin functio
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     String value = (String) this.onValueChange;
                     Modifier modifier = (Modifier) this.onPickSound;
-                    TimerScreensKt.LabeledValue((String) this.label, value, modifier, composer, updated);
+                    TimerScreensKt.StatItem((String) this.label, value, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

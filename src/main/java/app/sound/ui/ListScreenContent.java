@@ -230,7 +230,7 @@ public final class ListScreenContent implements f2.f_2 {
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, cardSpacing));
       // The loading state picks which block takes this slot: title plus subtitle while loading,
       // otherwise the decrement and increment row with its count.
-      boolean computed = SettingsScreenKt.readLoading(loadingState);
+      boolean computed = SettingsScreenKt.readOpenEnded(loadingState);
       U.h_2 center = U.b_2.n;
       if (computed) {
         composer.U(273396568);
@@ -355,7 +355,7 @@ public final class ListScreenContent implements f2.f_2 {
       }
       f2.c_2 supplier = (f2.c_2) call;
       composer.s();
-      SettingsScreenKt.AlarmSoundSelector(sound, callInvoke, supplier, composer);
+      SettingsScreenKt.SettingsGroup(sound, callInvoke, supplier, composer, 0);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       Object[] tuple = new Object[1];
       W0_2 stateState = this.progressState;
@@ -755,7 +755,7 @@ public final class ListScreenContent implements f2.f_2 {
       if (((Number) badgeCount.getValue()).intValue() > 0) {
         composer.U(1450906086);
         summary = s1.g_2.p(R.string.repeat_summary,
-            new Object[]{SettingsScreenKt.formatCount(((Number) badgeCount.getValue()).intValue(), composer), s1.g_2.o(SettingsScreenKt.readFilter(this.filterState).getLabelRes(), composer)},
+            new Object[]{SettingsScreenKt.formatCount(((Number) badgeCount.getValue()).intValue(), composer), s1.g_2.o(SettingsScreenKt.readAlarmSound(this.filterState).getLabelRes(), composer)},
             composer);
         composer.s();
       }
@@ -869,7 +869,7 @@ public final class ListScreenContent implements f2.f_2 {
           boolean intMax4 = composer.h(vm) | composer.d(passwordText);
           Object movePages2 = composer.K();
           if (intMax4 || movePages2 == emptyMarker) {
-            movePages2 = new RemovePresetAction(vm, passwordText);
+            movePages2 = new RemoveIntervalAction(vm, passwordText);
             composer.e0(movePages2);
           }
           f2.a_2 isEmptyRunning = (f2.a_2) movePages2;
@@ -885,7 +885,7 @@ public final class ListScreenContent implements f2.f_2 {
           }
           f2.a_2 observeScope = (f2.a_2) randomLetters;
           composer.s();
-          SettingsScreenKt.IntervalBellRow(countNumber6, endValue2, isEmptyRunning, observeScope, composer);
+          SettingsScreenKt.IntervalBellSettings(countNumber6, endValue2, isEmptyRunning, observeScope, composer, 0);
           passwordText = countProcess2;
         }
         composer.s();

@@ -14,7 +14,7 @@ import app.restore.BackupExportAction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import session.CompleteSessionTask;
+import session.DiscardSessionTask;
 import app.timer.ui.TimerViewModel;
 
 /**
@@ -63,7 +63,7 @@ public final class NameFieldHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(onDone2, "onDone");
                 // The work runs on the view model's scope, so it is cancelled along with the view
                 // model.
-                BuildersKt.launch(androidx.lifecycle.I_2.i(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompleteSessionTask(longValue, timerViewModel, onDone2, null));
+                BuildersKt.launch(androidx.lifecycle.I_2.i(timerViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiscardSessionTask(longValue, timerViewModel, onDone2, null));
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
 import functions.Function1;
-import history.ExportBackupCoroutine;
+import history.EditNotesCoroutine;
 import app.restore.RestoreViewModel;
 import model.BellIdEntry;
 import model.Preset;
@@ -108,7 +108,7 @@ public final class NameInputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(notes, "notes");
                 BellIdEntry session = (BellIdEntry) result;
                 RestoreViewModel viewModel = (RestoreViewModel) callback;
-                BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackupCoroutine(viewModel, session.id, notes, null));
+                BuildersKt.launch(androidx.lifecycle.I_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditNotesCoroutine(viewModel, session.id, notes, null));
                 loading.setValue(null);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.sound.ui;
 
 /**
- * Replays IntervalBellSettings for kind 0 or BellIdItem for any other kind; owner must match that
+ * Replays IntervalBellSettings for kind 0 or SessionCardExpanded for any other kind; owner must match that
  * kind's model type or the cast throws.
  */
 public final class OptionalActionBlock implements f2.e_2 {
@@ -47,7 +47,7 @@ public final class OptionalActionBlock implements f2.e_2 {
                 model.BellIdEntry p9 = (model.BellIdEntry) owner;
                 int p10 = flags;
                 int changed = I.d_2.U(p10 | 1);
-                ui.TimerScreensKt.BellIdItem(p9, p8, p7, p6, p21, changed);
+                ui.TimerScreensKt.SessionCardExpanded(p9, p8, p7, p6, p21, changed);
                 return S1.p_2.a;
             }
         }

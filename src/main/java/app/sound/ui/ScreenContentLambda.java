@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 { // Kotlin function
                 {
                     flags.intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    TimerScreensKt.RestoreScreen(this.onFinish, (RestoreViewModel) this.viewModel, composer, updated);
+                    TimerScreensKt.HistoryScreen(this.onFinish, (RestoreViewModel) this.viewModel, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

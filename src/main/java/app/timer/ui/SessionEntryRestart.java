@@ -14,7 +14,7 @@ import ui.TimerScreensKt;
 /**
  * Recomposition restart lambda that calls SessionEntry again with its captured arguments.
  */
-public final class ProgressRingHost implements Function2 {
+public final class SessionEntryRestart implements Function2 {
     public final long trackColor;
     public final boolean filled;
     public final boolean mirrored;
@@ -23,7 +23,7 @@ public final class ProgressRingHost implements Function2 {
     public final Function1 onRing;
     public final int flags;
 
-    public ProgressRingHost(long trackColor, boolean filled, boolean mirrored, long strokeWidth, Function3 progressHandler, Function1 onRing, int flags) {
+    public SessionEntryRestart(long trackColor, boolean filled, boolean mirrored, long strokeWidth, Function3 progressHandler, Function1 onRing, int flags) {
         this.trackColor = trackColor;
         this.filled = filled;
         this.mirrored = mirrored;

@@ -11,11 +11,11 @@ import functions.Function0;
 /**
  * Removes the entry at index from intervals and persists the result.
  */
-public final class RemovePresetAction implements Function0 {
+public final class RemoveIntervalAction implements Function0 {
     public final int index;
     public final TimerSettingsViewModel viewModel;
 
-    public RemovePresetAction(TimerSettingsViewModel timerSettingsViewModel, int i) {
+    public RemoveIntervalAction(TimerSettingsViewModel timerSettingsViewModel, int i) {
         this.viewModel = timerSettingsViewModel;
         this.index = i;
     }

@@ -13,12 +13,12 @@ import model.Preset;
  * Deletes the preset (the one whose deletion the user confirmed); when it was the active preset, none is active
  * afterwards. Launched on the view model's scope.
  */
-public final class ApplyPresetJob extends SuspendLambda implements functions.Function2 {
+public final class DeletePresetJob extends SuspendLambda implements functions.Function2 {
     public final TimerSettingsViewModel viewModel;
     public final Preset preset;
     public int label;
 
-    public ApplyPresetJob(TimerSettingsViewModel viewModel, Preset preset, Continuation completion) {
+    public DeletePresetJob(TimerSettingsViewModel viewModel, Preset preset, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.preset = preset;
@@ -26,12 +26,12 @@ public final class ApplyPresetJob extends SuspendLambda implements functions.Fun
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ApplyPresetJob(viewModel, preset, completion);
+        return new DeletePresetJob(viewModel, preset, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyPresetJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeletePresetJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,12 +16,12 @@ import kotlin.ResultKt;
  * Writes the backup to the document the CreateDocument launcher gave (off the main thread), despite its name; a
  * failure is published as BackupFailed.
  */
-public final class RestoreFromUriTask extends SuspendLambda implements Function2 {
+public final class WriteBackupTask extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final Uri uri;
     public int label;
 
-    public RestoreFromUriTask(RestoreViewModel viewModel, Uri uri, Continuation completion) {
+    public WriteBackupTask(RestoreViewModel viewModel, Uri uri, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -29,7 +29,7 @@ public final class RestoreFromUriTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new RestoreFromUriTask(this.viewModel, this.uri, completion);
+        return new WriteBackupTask(this.viewModel, this.uri, completion);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RestoreFromUriTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RestoreFromUriTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WriteBackupTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

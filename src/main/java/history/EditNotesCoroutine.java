@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
 /** Stores the edited notes of one session (the history screen's notes dialog), despite its name. */
-public final class ExportBackupCoroutine extends SuspendLambda implements Function2 {
+public final class EditNotesCoroutine extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final long sessionId;
     public final String notes;
     public int label;
 
-    public ExportBackupCoroutine(RestoreViewModel viewModel, long sessionId, String notes, Continuation completion) {
+    public EditNotesCoroutine(RestoreViewModel viewModel, long sessionId, String notes, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.sessionId = sessionId;
@@ -24,7 +24,7 @@ public final class ExportBackupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ExportBackupCoroutine(this.viewModel, this.sessionId, this.notes, completion);
+        return new EditNotesCoroutine(this.viewModel, this.sessionId, this.notes, completion);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ExportBackupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExportBackupCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EditNotesCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import ui.TimerScreensKt;
 /**
  * Restart lambda that calls ProgressRing again with the captured arguments.
  */
-public final class TimerLabelHost implements Function2 {
+public final class ProgressRingRestart implements Function2 {
     public final float progress;
     public final U.q_2 modifier;
     public final List ticks;
@@ -24,7 +24,7 @@ public final class TimerLabelHost implements Function2 {
     public final long tickColor;
     public final int flags;
 
-    public TimerLabelHost(float progress, U.q_2 modifier, List ticks, float strokeWidth, long ringColor, long sweepColor, long tickColor, int flags) {
+    public ProgressRingRestart(float progress, U.q_2 modifier, List ticks, float strokeWidth, long ringColor, long sweepColor, long tickColor, int flags) {
         this.progress = progress;
         this.modifier = modifier;
         this.ticks = ticks;

@@ -17,13 +17,13 @@ import kotlin.ResultKt;
  * The end card's second action ("Discard", drawn in the error colour): deletes the session just
  * stored (DELETE FROM sessions WHERE id = ?), stops the service, then runs onDone (leave the screen).
  */
-public final class CompleteSessionTask extends SuspendLambda implements Function2 {
+public final class DiscardSessionTask extends SuspendLambda implements Function2 {
     public final long sessionId;
     public final TimerViewModel viewModel;
     public final Function0 onDone;
     public int label;
 
-    public CompleteSessionTask(long sessionId, TimerViewModel viewModel, Function0 onDone, Continuation completion) {
+    public DiscardSessionTask(long sessionId, TimerViewModel viewModel, Function0 onDone, Continuation completion) {
         super(2, completion);
         this.sessionId = sessionId;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class CompleteSessionTask extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CompleteSessionTask(this.sessionId, this.viewModel, this.onDone, completion);
+        return new DiscardSessionTask(this.sessionId, this.viewModel, this.onDone, completion);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class CompleteSessionTask extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompleteSessionTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscardSessionTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,12 +9,12 @@ import model.BellIdEntry;
 import kotlin.ResultKt;
 
 /** Deletes one session (the confirm of the history screen's delete dialog), despite its name. */
-public final class ApplyBellJob extends SuspendLambda implements Function2 {
+public final class DeleteSessionJob extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final BellIdEntry session;
     public int label;
 
-    public ApplyBellJob(RestoreViewModel viewModel, BellIdEntry session, Continuation completion) {
+    public DeleteSessionJob(RestoreViewModel viewModel, BellIdEntry session, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.session = session;
@@ -22,7 +22,7 @@ public final class ApplyBellJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ApplyBellJob(this.viewModel, this.session, completion);
+        return new DeleteSessionJob(this.viewModel, this.session, completion);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ApplyBellJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyBellJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteSessionJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

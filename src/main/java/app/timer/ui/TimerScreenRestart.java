@@ -16,7 +16,7 @@ import ui.TimerScreensKt;
  * Restart lambda for TimerScreen; it carries two changed masks because the parameter count needs
  * two ints.
  */
-public final class TimerScreenHost implements Function2 {
+public final class TimerScreenRestart implements Function2 {
     public final long backgroundColor;
     public final long contentColor;
     public final long trackColor;
@@ -32,7 +32,7 @@ public final class TimerScreenHost implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public TimerScreenHost(long backgroundColor, long contentColor, long trackColor, boolean showLabels, long progressColor, boolean showProgress, List ticks, boolean showNotes, Function0 onStart, Function0 onPause, Function0 onStop, Function0 onReset, int flags, int flags2) {
+    public TimerScreenRestart(long backgroundColor, long contentColor, long trackColor, boolean showLabels, long progressColor, boolean showProgress, List ticks, boolean showNotes, Function0 onStart, Function0 onPause, Function0 onStop, Function0 onReset, int flags, int flags2) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.trackColor = trackColor;
