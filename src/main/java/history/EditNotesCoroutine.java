@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
-/** Stores the edited notes of one session (the history screen's notes dialog), despite its name. */
+/** Stores the edited notes of one session (the history screen's notes dialog). */
 public final class EditNotesCoroutine extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final long sessionId;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.ResultKt;
 
 /**
- * Writes the backup to the document the CreateDocument launcher gave (off the main thread), despite its name; a
+ * Writes the backup to the document the CreateDocument launcher gave (off the main thread); a
  * failure is published as BackupFailed.
  */
 public final class WriteBackupTask extends SuspendLambda implements Function2 {

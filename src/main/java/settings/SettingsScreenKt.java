@@ -93,7 +93,7 @@ public final class SettingsScreenKt {
         }
         TimerSettingsViewModel vm = viewModel;
         // The values ListScreenContent captures, in its constructor's order.
-        I.c0_2 activePreset = collect(vm.presetRepositoryFlow, composer);
+        I.c0_2 activePreset = collect(vm.activePresetFlow, composer);
         I.c0_2 vibrateOnly = collect(vm.vibrateOnlyFlow, composer);
         // The notification permission is asked at Start; its answer is not awaited (NavDestinationLambda 4 ignores it).
         c.h_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),

@@ -20,7 +20,7 @@ import model.Preset;
 public final class PresetRepository {
     public final PresetDaos presetDaos;
     public final MutableStateFlow<Preset> activePreset = StateFlowKt.MutableStateFlow(null);
-    public final StateFlow<Preset> presetsFlow = FlowKt.asStateFlow(activePreset);
+    public final StateFlow<Preset> activePresetFlow = FlowKt.asStateFlow(activePreset);
 
     public PresetRepository(PresetDaos presetDaos) {
         this.presetDaos = presetDaos;

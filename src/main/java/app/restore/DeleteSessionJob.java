@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.BellIdEntry;
 import kotlin.ResultKt;
 
-/** Deletes one session (the confirm of the history screen's delete dialog), despite its name. */
+/** Deletes one session (the confirm of the history screen's delete dialog). */
 public final class DeleteSessionJob extends SuspendLambda implements Function2 {
     public final RestoreViewModel viewModel;
     public final BellIdEntry session;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import functions.Function0;
-import app.restore.SessionNameComparator;
+import app.restore.SessionTimeComparator;
 import model.BellIdEntry;
 import model.Preset;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -61,7 +61,7 @@ public final class ApplyPresetAction implements Function0 {
                 this.selectedState.setValue(Boolean.TRUE);
                 NameInputHandler handler = new NameInputHandler(this.selectedState, this.selectedIds, (MutableState) this.target);
                 TimerSettingsViewModel viewModel = (TimerSettingsViewModel) this.owner;
-                Preset value = (Preset) viewModel.presetRepositoryFlow.getValue();
+                Preset value = (Preset) viewModel.activePresetFlow.getValue();
                 if (value == null) {
                     // With no preset the handler gets an error message right away, and no
                     // coroutine is started.
@@ -82,9 +82,9 @@ public final class ApplyPresetAction implements Function0 {
                         destination.add(next);
                     }
                 }
-                // Entries are sorted by name and joined one per line; an empty selection gives an
+                // Entries are sorted by start time and joined one per line; an empty selection gives an
                 // empty message.
-                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionNameComparator()), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new NavDestinationLambda(12));
+                String summary = CollectionsKt.joinToString(CollectionsKt.sortedWith(destination, new SessionTimeComparator()), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new NavDestinationLambda(12));
                 ((ClipboardManager) this.owner).setText(new AnnotatedString(summary, null, 6));
                 // The count is the number of entries actually sent.
                 int size = destination.size();

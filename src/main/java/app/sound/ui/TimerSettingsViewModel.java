@@ -70,7 +70,7 @@ public final class TimerSettingsViewModel extends ViewModel {
 
     // ── Presets ──
     public final StateFlow presetsFlow;
-    public final StateFlow presetRepositoryFlow;
+    public final StateFlow activePresetFlow;
     public final StateFlow savedIntervalsFlow;
 
     public TimerSettingsViewModel(
@@ -174,7 +174,7 @@ public final class TimerSettingsViewModel extends ViewModel {
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 CollectionsKt.emptyList()
         );
-        this.presetRepositoryFlow = presetRepository.presetsFlow;
+        this.activePresetFlow = presetRepository.activePresetFlow;
         this.savedIntervalsFlow = prefs.intervalsFlow;
 
         // ── Sound player ──

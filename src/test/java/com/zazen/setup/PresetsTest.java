@@ -54,7 +54,7 @@ public class PresetsTest extends SetupScreenBase {
         click("Save new");
         await(() -> chip("Morning") != null && selected("Morning"));
         assertFalse(screen.has("New preset"));
-        assertEquals("Morning", vm().presetRepositoryFlow.getValue() instanceof Preset p ? p.name : null);
+        assertEquals("Morning", vm().activePresetFlow.getValue() instanceof Preset p ? p.name : null);
         // With a preset active, the chip offers to overwrite it or save a new one.
         click("Save preset");
         click("Save as new");
@@ -126,8 +126,8 @@ public class PresetsTest extends SetupScreenBase {
         idle();
         click("Delete");
         // The list drops the chip when Room deletes the row; the selection is cleared after that.
-        await(() -> chip("Morning") == null && vm().presetRepositoryFlow.getValue() == null);
-        assertNull(vm().presetRepositoryFlow.getValue());
+        await(() -> chip("Morning") == null && vm().activePresetFlow.getValue() == null);
+        assertNull(vm().activePresetFlow.getValue());
         assertEquals(0, stored().size());
     }
 
@@ -142,7 +142,7 @@ public class PresetsTest extends SetupScreenBase {
         assertTrue(screen.action("Delete Evening"));
         idle();
         click("Delete");
-        await(() -> vm().presetRepositoryFlow.getValue() == null);
+        await(() -> vm().activePresetFlow.getValue() == null);
         click("Overwrite");
         assertTrue(screen.has("No preset selected"));
         assertEquals(0, stored().size());
