@@ -27,61 +27,61 @@ import settings.SettingsScreenKt;
 import app.navigation.NavDestinationLambda;
 
 /**
- * Screen body for the sound settings list. Its h method passes in the padding, the composer and
+ * Screen body of the setup screen. Its h method passes in the padding, the composer and
  * the change bits. Every state holder and callback it reads is captured once, in the constructor,
  * and reused on each recomposition.
  */
 public final class ListScreenContent implements f2.f_2 {
     public final TimerSettingsViewModel viewModel;
-    public final I.c0_2 selectedItemState;
-    public final I.c0_2 firstSwitchChecked;
+    public final I.c0_2 activePresetState;
+    public final I.c0_2 vibrateOnlyState;
     public final Context context;
     public final c.h_2 launcher;
-    public final I.c0_2 secondSwitchChecked;
+    public final I.c0_2 dndEnabledState;
     public final f2.a_2 onDone;
-    public final I.c0_2 itemsState;
-    public final I.c0_2 onSelectState;
-    public final I.c0_2 loadingState;
-    public final I.c0_2 countState;
-    public final I.c0_2 retryState;
-    public final I.c0_2 uiState;
-    public final I.c0_2 progressState;
-    public final I.c0_2 thirdToggleState;
-    public final I.c0_2 editTextState;
-    public final I.c0_2 badgeCountState;
-    public final I.c0_2 filterState;
-    public final I.c0_2 itemActionState;
-    public final I.c0_2 entriesState;
-    public final I.g0 entryDispatcher;
-    public final I.c0_2 dialogState;
-    public final I.c0_2 dialogVisibleState;
-    public final I.c0_2 sheetState;
+    public final I.c0_2 presetsState;
+    public final I.c0_2 pendingDeleteState;
+    public final I.c0_2 openEndedState;
+    public final I.c0_2 durationState;
+    public final I.c0_2 durationDialogState;
+    public final I.c0_2 endSoundState;
+    public final I.c0_2 bellVolumeState;
+    public final I.c0_2 screenAlwaysOnState;
+    public final I.c0_2 repeatDialogState;
+    public final I.c0_2 repeatEveryState;
+    public final I.c0_2 repeatSoundState;
+    public final I.c0_2 bellDialogState;
+    public final I.c0_2 intervalsState;
+    public final I.g0 editIndexState;
+    public final I.c0_2 nameDialogState;
+    public final I.c0_2 overwriteDialogState;
+    public final I.c0_2 volumeWarningState;
 
-    public ListScreenContent(TimerSettingsViewModel viewModel, I.c0_2 selectedItemState, I.c0_2 firstSwitchChecked, Context context, c.h_2 launcher, I.c0_2 secondSwitchChecked, f2.a_2 onDone, I.c0_2 itemsState, I.c0_2 onSelectState, I.c0_2 loadingState, I.c0_2 countState, I.c0_2 retryState, I.c0_2 uiState, I.c0_2 progressState, I.c0_2 thirdToggleState, I.c0_2 editTextState, I.c0_2 badgeCountState, I.c0_2 filterState, I.c0_2 itemActionState, I.c0_2 entriesState, I.g0 entryDispatcher, I.c0_2 dialogState, I.c0_2 dialogVisibleState, I.c0_2 sheetState) {
+    public ListScreenContent(TimerSettingsViewModel viewModel, I.c0_2 activePresetState, I.c0_2 vibrateOnlyState, Context context, c.h_2 launcher, I.c0_2 dndEnabledState, f2.a_2 onDone, I.c0_2 presetsState, I.c0_2 pendingDeleteState, I.c0_2 openEndedState, I.c0_2 durationState, I.c0_2 durationDialogState, I.c0_2 endSoundState, I.c0_2 bellVolumeState, I.c0_2 screenAlwaysOnState, I.c0_2 repeatDialogState, I.c0_2 repeatEveryState, I.c0_2 repeatSoundState, I.c0_2 bellDialogState, I.c0_2 intervalsState, I.g0 editIndexState, I.c0_2 nameDialogState, I.c0_2 overwriteDialogState, I.c0_2 volumeWarningState) {
         this.viewModel = viewModel;
-        this.selectedItemState = selectedItemState;
-        this.firstSwitchChecked = firstSwitchChecked;
+        this.activePresetState = activePresetState;
+        this.vibrateOnlyState = vibrateOnlyState;
         this.context = context;
         this.launcher = launcher;
-        this.secondSwitchChecked = secondSwitchChecked;
+        this.dndEnabledState = dndEnabledState;
         this.onDone = onDone;
-        this.itemsState = itemsState;
-        this.onSelectState = onSelectState;
-        this.loadingState = loadingState;
-        this.countState = countState;
-        this.retryState = retryState;
-        this.uiState = uiState;
-        this.progressState = progressState;
-        this.thirdToggleState = thirdToggleState;
-        this.editTextState = editTextState;
-        this.badgeCountState = badgeCountState;
-        this.filterState = filterState;
-        this.itemActionState = itemActionState;
-        this.entriesState = entriesState;
-        this.entryDispatcher = entryDispatcher;
-        this.dialogState = dialogState;
-        this.dialogVisibleState = dialogVisibleState;
-        this.sheetState = sheetState;
+        this.presetsState = presetsState;
+        this.pendingDeleteState = pendingDeleteState;
+        this.openEndedState = openEndedState;
+        this.durationState = durationState;
+        this.durationDialogState = durationDialogState;
+        this.endSoundState = endSoundState;
+        this.bellVolumeState = bellVolumeState;
+        this.screenAlwaysOnState = screenAlwaysOnState;
+        this.repeatDialogState = repeatDialogState;
+        this.repeatEveryState = repeatEveryState;
+        this.repeatSoundState = repeatSoundState;
+        this.bellDialogState = bellDialogState;
+        this.intervalsState = intervalsState;
+        this.editIndexState = editIndexState;
+        this.nameDialogState = nameDialogState;
+        this.overwriteDialogState = overwriteDialogState;
+        this.volumeWarningState = volumeWarningState;
     }
 
     /**
@@ -138,14 +138,14 @@ public final class ListScreenContent implements f2.f_2 {
       }
       I.d_2.R(composer, s0.j_2.d(), outerDelegate);
       composer.U(2086919181);
-      W0_2 itemsState = this.itemsState;
+      W0_2 presetsState = this.presetsState;
       // The preset row block is emitted only when the list is non-empty. An empty list leaves no
       // spacer and no row, not even a blank one.
-      boolean empty = ((List) itemsState.getValue()).isEmpty();
+      boolean empty = ((List) presetsState.getValue()).isEmpty();
       // Sentinel the composer returns for a slot that holds nothing yet
       I.W_2 emptyMarker = I.l_2.a;
       TimerSettingsViewModel vm = this.viewModel;
-      I.c0_2 selectedItem = this.selectedItemState;
+      I.c0_2 selectedItem = this.activePresetState;
       if (!empty) {
         float itemSpacing = 8;
         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, itemSpacing));
@@ -170,7 +170,7 @@ public final class ListScreenContent implements f2.f_2 {
         }
         I.d_2.R(composer, s0.j_2.d(), presetsDelegate);
         composer.U(-1608504413);
-        Iterator loop = ((List) itemsState.getValue()).iterator();
+        Iterator loop = ((List) presetsState.getValue()).iterator();
         while (loop.hasNext()) {
           Preset present = (Preset) loop.next();
           Object[] pair = {present.getName()};
@@ -190,7 +190,7 @@ public final class ListScreenContent implements f2.f_2 {
           // Preset object with the same id still rebuilds it.
           boolean changedName = composer.f(name) | composer.h(present);
           Object rememberedSemantics = composer.K();
-          I.c0_2 onSetState = this.onSelectState;
+          I.c0_2 onSetState = this.pendingDeleteState;
           if (changedName || rememberedSemantics == emptyMarker) {
             rememberedSemantics = new NameInputHandler(name, present, onSetState, 2);
             composer.e0(rememberedSemantics);
@@ -220,17 +220,17 @@ public final class ListScreenContent implements f2.f_2 {
       composer.s();
       float paddingVertical = 16;
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
-      I.c0_2 loadingState = this.loadingState;
+      I.c0_2 openEndedState = this.openEndedState;
       R1_2.b(androidx.compose.foundation.layout.c_2.d(base), 0.0F,
-          Q.f_2.b(1262040198, new MenuContentLambda(vm, 2, loadingState), composer), composer, 390);
+          Q.f_2.b(1262040198, new MenuContentLambda(vm, 2, openEndedState), composer), composer, 390);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       H2.b(s1.g_2.o(R.string.duration_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           w1_2.h(composer).h, composer, 0, 0, 65534);
       float cardSpacing = 8;
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, cardSpacing));
-      // The loading state picks which block takes this slot: title plus subtitle while loading,
+      // The open-ended flag picks which block takes this slot: title plus subtitle while open-ended,
       // otherwise the decrement and increment row with its count.
-      boolean computed = SettingsScreenKt.readOpenEnded(loadingState);
+      boolean computed = SettingsScreenKt.readOpenEnded(openEndedState);
       U.h_2 center = U.b_2.n;
       if (computed) {
         composer.U(273396568);
@@ -259,7 +259,7 @@ public final class ListScreenContent implements f2.f_2 {
       }
       else {
         composer.U(274273341);
-        W0_2 state2 = this.countState;
+        W0_2 state2 = this.durationState;
         // The spoken description and the visible text (formatCount below) come from the same count
         // but through different formatters. Both must change together to stay consistent.
         String currentMsg = SettingsScreenKt.describeCount(((Number) state2.getValue()).intValue(), composer);
@@ -299,10 +299,10 @@ public final class ListScreenContent implements f2.f_2 {
         z0.h_2 role = new z0.h_2(0);
         composer.U(-1608342768);
         Object rememberedClick = composer.K();
-        // Created with no key, so it keeps the retryState holder captured on first composition. A
+        // Created with no key, so it keeps the durationDialogState holder captured on first composition. A
         // holder swapped in later is not picked up.
         if (rememberedClick == emptyMarker) {
-          rememberedClick = new ResetStateLambda(this.retryState, 9);
+          rememberedClick = new ResetStateLambda(this.durationDialogState, 9);
           composer.e0(rememberedClick);
         }
         f2.a_2 bridge = (f2.a_2) rememberedClick;
@@ -336,35 +336,35 @@ public final class ListScreenContent implements f2.f_2 {
         composer.s();
       }
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingHorizontal));
-      AlarmSound sound = SettingsScreenKt.readAlarmSound(this.uiState);
+      AlarmSound sound = SettingsScreenKt.readAlarmSound(this.endSoundState);
       composer.U(2087113329);
       boolean changedSelect = composer.h(vm);
-      Object current2 = composer.K();
-      if (changedSelect || current2 == emptyMarker) {
-        current2 = new SettingsActionLambda(vm, 3);
-        composer.e0(current2);
+      Object rememberedEndSoundSelect = composer.K();
+      if (changedSelect || rememberedEndSoundSelect == emptyMarker) {
+        rememberedEndSoundSelect = new SettingsActionLambda(vm, 3);
+        composer.e0(rememberedEndSoundSelect);
       }
-      f2.c_2 callInvoke = (f2.c_2) current2;
+      f2.c_2 onEndSoundSelect = (f2.c_2) rememberedEndSoundSelect;
       composer.s();
       composer.U(2087115218);
-      boolean spanInner = composer.h(vm);
-      Object call = composer.K();
-      if (spanInner || call == emptyMarker) {
-        call = new SettingsActionLambda(vm, 4);
-        composer.e0(call);
+      boolean changedEndSoundPreview = composer.h(vm);
+      Object rememberedEndSoundPreview = composer.K();
+      if (changedEndSoundPreview || rememberedEndSoundPreview == emptyMarker) {
+        rememberedEndSoundPreview = new SettingsActionLambda(vm, 4);
+        composer.e0(rememberedEndSoundPreview);
       }
-      f2.c_2 supplier = (f2.c_2) call;
+      f2.c_2 onEndSoundPreview = (f2.c_2) rememberedEndSoundPreview;
       composer.s();
-      SettingsScreenKt.SettingsGroup(sound, callInvoke, supplier, composer, 0);
+      SettingsScreenKt.SettingsGroup(sound, onEndSoundSelect, onEndSoundPreview, composer, 0);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       Object[] tuple = new Object[1];
-      W0_2 stateState = this.progressState;
+      W0_2 stateState = this.bellVolumeState;
       // Progress is held as a fraction. It is scaled and truncated toward zero, not rounded, for
       // example 0.755 shows 75 and 0.999 shows 99.
       int percent = (int) (((Number) stateState.getValue()).floatValue() * 100);
-      String value = s1.g_2.o(R.string.bell_volume, composer);
+      String volumeLabel = s1.g_2.o(R.string.bell_volume, composer);
       tuple[0] = percent;
-      String title = s1.g_2.p(R.string.bell_volume_value, tuple, composer);
+      String volumeText = s1.g_2.p(R.string.bell_volume_value, tuple, composer);
       U.q_2 stringMod = androidx.compose.foundation.layout.c_2.d(base);
       r.d_2 boxArrange = r.k_2.c;
       U.g_2 boxAlign = U.b_2.p;
@@ -407,64 +407,64 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(selected2, composer, selected2, base3);
       }
       I.d_2.R(composer, s0.j_2.d(), selectedDelegate);
-      H2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      B0.K_2 sheetContent = w1_2.h(composer).l;
+      H2.b(volumeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      B0.K_2 volumeTextStyle = w1_2.h(composer).l;
       composer.U(-2008637419);
-      Object modifier = composer.K();
-      if (modifier == emptyMarker) {
-        modifier = new NavDestinationLambda(9);
-        composer.e0(modifier);
+      Object rememberedVolumeSemantics = composer.K();
+      if (rememberedVolumeSemantics == emptyMarker) {
+        rememberedVolumeSemantics = new NavDestinationLambda(9);
+        composer.e0(rememberedVolumeSemantics);
       }
-      f2.c_2 local2 = (f2.c_2) modifier;
+      f2.c_2 clearVolumeSemantics = (f2.c_2) rememberedVolumeSemantics;
       composer.s();
-      H2.b(title, z0.m_2.a(base, local2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sheetContent, composer, 0, 0,
+      H2.b(volumeText, z0.m_2.a(base, clearVolumeSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeTextStyle, composer, 0, 0,
           65532);
       composer.r();
       // The slider gets the raw fraction, not the truncated percent, so the slider position and
       // the label can differ by under one percent.
-      float filterHalf = ((Number) stateState.getValue()).floatValue();
+      float volumeFraction = ((Number) stateState.getValue()).floatValue();
       composer.U(-1608280878);
-      boolean negContent = composer.h(vm);
-      Object iface = composer.K();
-      if (negContent || iface == emptyMarker) {
-        iface = new SettingsActionLambda(vm, 2);
-        composer.e0(iface);
+      boolean changedVolume = composer.h(vm);
+      Object rememberedVolumeChange = composer.K();
+      if (changedVolume || rememberedVolumeChange == emptyMarker) {
+        rememberedVolumeChange = new SettingsActionLambda(vm, 2);
+        composer.e0(rememberedVolumeChange);
       }
-      f2.c_2 actionCall = (f2.c_2) iface;
+      f2.c_2 onVolumeChange = (f2.c_2) rememberedVolumeChange;
       composer.s();
       U.q_2 actionModifier = androidx.compose.foundation.layout.c_2.d(base);
       composer.U(-1608276026);
       // The slider semantics are keyed on both the label and the formatted percent text, so they
       // refresh whenever the percent changes.
-      boolean contentFlag = composer.f(value) | composer.f(title);
-      Object scope = composer.K();
-      if (contentFlag || scope == emptyMarker) {
-        scope = new SemanticsTag(1, value, title);
-        composer.e0(scope);
+      boolean contentFlag = composer.f(volumeLabel) | composer.f(volumeText);
+      Object rememberedSliderSemantics = composer.K();
+      if (contentFlag || rememberedSliderSemantics == emptyMarker) {
+        rememberedSliderSemantics = new SemanticsTag(1, volumeLabel, volumeText);
+        composer.e0(rememberedSliderSemantics);
       }
-      f2.c_2 call2 = (f2.c_2) scope;
+      f2.c_2 sliderSemantics = (f2.c_2) rememberedSliderSemantics;
       composer.s();
-      r2_2.b(filterHalf, actionCall, z0.m_2.c(actionModifier, call2), false, null, 0, null, null, null, composer, 0, 504);
+      r2_2.b(volumeFraction, onVolumeChange, z0.m_2.c(actionModifier, sliderSemantics), false, null, 0, null, null, null, composer, 0, 504);
       composer.r();
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       U.q_2 wrapSize = androidx.compose.foundation.layout.c_2.d(base);
-      I.c0_2 booleans = this.firstSwitchChecked;
-      // The first switch value is read three times: for the toggleable modifier, for the icon
+      I.c0_2 vibrateOnly = this.vibrateOnlyState;
+      // The vibrate-only value is read three times: for the toggleable modifier, for the icon
       // choice and for the switch itself. All three follow the same state.
-      boolean source = (Boolean) booleans.getValue();
-      z0.h_2 setterVal = new z0.h_2(2);
+      boolean vibrateChecked = (Boolean) vibrateOnly.getValue();
+      z0.h_2 vibrateRole = new z0.h_2(2);
       composer.U(2087175093);
-      boolean lambda = composer.h(vm);
-      Object station = composer.K();
-      if (lambda || station == emptyMarker) {
-        station = new SettingsActionLambda(vm, 5);
-        composer.e0(station);
+      boolean changedVibrate = composer.h(vm);
+      Object rememberedVibrateToggle = composer.K();
+      if (changedVibrate || rememberedVibrateToggle == emptyMarker) {
+        rememberedVibrateToggle = new SettingsActionLambda(vm, 5);
+        composer.e0(rememberedVibrateToggle);
       }
-      f2.c_2 weight = (f2.c_2) station;
+      f2.c_2 onVibrateToggle = (f2.c_2) rememberedVibrateToggle;
       composer.s();
       // The row itself is the toggleable target. The switch below is passed no click handler, so a
       // tap anywhere on the row toggles it through the view model action.
-      U.q_2 toggleable = androidx.compose.foundation.selection.b_2.d(wrapSize, source, setterVal, weight);
+      U.q_2 toggleable = androidx.compose.foundation.selection.b_2.d(wrapSize, vibrateChecked, vibrateRole, onVibrateToggle);
       float toggleHeight = 48;
       // A minimum height of 48 matches the usual touch-target size for the whole row.
       U.q_2 heightMod = androidx.compose.foundation.layout.c_2.g(toggleable, toggleHeight, 0.0F, 2);
@@ -489,8 +489,8 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(weightInt, composer, weightInt, flag2);
       }
       I.d_2.R(composer, s0.j_2.d(), station2);
-      r.S_2 swipeDirection = r.S_2.a;
-      U.q_2 modifier3 = r.Q_2.a(swipeDirection, base);
+      r.S_2 rowScope = r.S_2.a;
+      U.q_2 modifier3 = r.Q_2.a(rowScope, base);
       r.b_2 startAt = r.k_2.a;
       r.P_2 buttonFlag = r.O_2.a(startAt, center, composer, 48);
       int enableInt = I.d_2.E(composer);
@@ -511,8 +511,8 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(enableInt, composer, enableInt, flag3);
       }
       I.d_2.R(composer, s0.j_2.d(), modifier4);
-      // The icon swaps with the first switch's checked state.
-      T0.a(((Boolean) booleans.getValue()).booleanValue() ? k0.c_2.Q() : a.a_2.D(), null, null, 0L, composer, 48, 12);
+      // The icon swaps with the vibrate-only switch's checked state.
+      T0.a(((Boolean) vibrateOnly.getValue()).booleanValue() ? k0.c_2.Q() : a.a_2.D(), null, null, 0L, composer, 48, 12);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(cardSpacing));
       r.r_2 delegateModule = r.q_2.a(boxArrange, boxAlign, composer, 0);
       int second = I.d_2.E(composer);
@@ -537,30 +537,30 @@ public final class ListScreenContent implements f2.f_2 {
           null, composer, 0, 0, 131070);
       String callInvoke2 = s1.g_2.o(R.string.toggle_vibrate_desc, composer);
       B0.K_2 call3 = w1_2.h(composer).l;
-      X0_2 shortcutApi = k0_2.a;
-      H2.b(callInvoke2, null, ((i0_2) composer.k(shortcutApi)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, call3, composer,
+      X0_2 localColorScheme = k0_2.a;
+      H2.b(callInvoke2, null, ((i0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, call3, composer,
           0, 0, 65530);
       composer.r();
       composer.r();
-      androidx.compose.material3.a_2.a((Boolean) booleans.getValue(), null, null, false, null, null, composer, 48);
+      androidx.compose.material3.a_2.a((Boolean) vibrateOnly.getValue(), null, null, false, null, null, composer, 48);
       composer.r();
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, cardSpacing));
       U.q_2 preview = androidx.compose.foundation.layout.c_2.d(base);
-      I.c0_2 flag8 = this.secondSwitchChecked;
-      // Same row pattern as the first switch, with action flag 6 and a fixed icon.
-      boolean marker = (Boolean) flag8.getValue();
-      z0.h_2 initialInfo = new z0.h_2(2);
+      I.c0_2 dndEnabled = this.dndEnabledState;
+      // Same row pattern as the vibrate-only switch, with action flag 6 and a fixed icon.
+      boolean dndChecked = (Boolean) dndEnabled.getValue();
+      z0.h_2 dndRole = new z0.h_2(2);
       composer.U(2087225069);
-      boolean switches = composer.h(vm);
-      Object next = composer.K();
-      if (switches || next == emptyMarker) {
-        next = new SettingsActionLambda(vm, 6);
-        composer.e0(next);
+      boolean changedDnd = composer.h(vm);
+      Object rememberedDndToggle = composer.K();
+      if (changedDnd || rememberedDndToggle == emptyMarker) {
+        rememberedDndToggle = new SettingsActionLambda(vm, 6);
+        composer.e0(rememberedDndToggle);
       }
-      f2.c_2 newDialog = (f2.c_2) next;
+      f2.c_2 onDndToggle = (f2.c_2) rememberedDndToggle;
       composer.s();
       U.q_2 dialogInfo = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.selection.b_2.d(preview,
-          marker, initialInfo, newDialog), toggleHeight, 0.0F, 2), 0.0F, togglePadding, 1);
+          dndChecked, dndRole, onDndToggle), toggleHeight, 0.0F, 2), 0.0F, togglePadding, 1);
       r.P_2 boxFlag = r.O_2.a(r.k_2.b(), center, composer, 54);
       int spacerFlag = I.d_2.E(composer);
       n0_2 selectedFlag = composer.x();
@@ -580,7 +580,7 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(spacerFlag, composer, spacerFlag, dialogType);
       }
       I.d_2.R(composer, s0.j_2.d(), contentState);
-      U.q_2 value4 = r.Q_2.a(swipeDirection, base);
+      U.q_2 value4 = r.Q_2.a(rowScope, base);
       r.P_2 valueDisplay = r.O_2.a(startAt, center, composer, 48);
       int positionFlag = I.d_2.E(composer);
       n0_2 boxFlag2 = composer.x();
@@ -605,25 +605,25 @@ public final class ListScreenContent implements f2.f_2 {
       H2.b(s1.g_2.o(R.string.toggle_dnd, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
       composer.r();
-      androidx.compose.material3.a_2.a((Boolean) flag8.getValue(), null, null, false, null, null, composer, 48);
+      androidx.compose.material3.a_2.a((Boolean) dndEnabled.getValue(), null, null, false, null, null, composer, 48);
       composer.r();
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, cardSpacing));
       U.q_2 handler2 = androidx.compose.foundation.layout.c_2.d(base);
-      W0_2 stateTag = this.thirdToggleState;
-      // Third switch. It follows the same row pattern with action flag 7.
-      boolean flag9 = (Boolean) stateTag.getValue();
-      z0.h_2 itemValue = new z0.h_2(2);
+      W0_2 screenAlwaysOn = this.screenAlwaysOnState;
+      // Keep-screen-on switch. It follows the same row pattern with action flag 7.
+      boolean screenOnChecked = (Boolean) screenAlwaysOn.getValue();
+      z0.h_2 screenOnRole = new z0.h_2(2);
       composer.U(2087259992);
-      boolean valueBoolean = composer.h(vm);
-      Object text2 = composer.K();
-      if (valueBoolean || text2 == emptyMarker) {
-        text2 = new SettingsActionLambda(vm, 7);
-        composer.e0(text2);
+      boolean changedScreenOn = composer.h(vm);
+      Object rememberedScreenOnToggle = composer.K();
+      if (changedScreenOn || rememberedScreenOnToggle == emptyMarker) {
+        rememberedScreenOnToggle = new SettingsActionLambda(vm, 7);
+        composer.e0(rememberedScreenOnToggle);
       }
-      f2.c_2 payload = (f2.c_2) text2;
+      f2.c_2 onScreenOnToggle = (f2.c_2) rememberedScreenOnToggle;
       composer.s();
       U.q_2 iconMod = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.selection.b_2.d(handler2,
-          flag9, itemValue, payload), toggleHeight, 0.0F, 2), 0.0F, togglePadding, 1);
+          screenOnChecked, screenOnRole, onScreenOnToggle), toggleHeight, 0.0F, 2), 0.0F, togglePadding, 1);
       r.P_2 itemFlag = r.O_2.a(r.k_2.b(), center, composer, 54);
       int itemInt = I.d_2.E(composer);
       n0_2 itemState = composer.x();
@@ -643,7 +643,7 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(itemInt, composer, itemInt, scaleCall);
       }
       I.d_2.R(composer, s0.j_2.d(), stateMod);
-      U.q_2 control = r.Q_2.a(swipeDirection, base);
+      U.q_2 control = r.Q_2.a(rowScope, base);
       r.P_2 heightFlag = r.O_2.a(startAt, center, composer, 48);
       int contentInt = I.d_2.E(composer);
       n0_2 contentState2 = composer.x();
@@ -668,23 +668,23 @@ public final class ListScreenContent implements f2.f_2 {
       H2.b(s1.g_2.o(R.string.toggle_keep_screen_on, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
       composer.r();
-      androidx.compose.material3.a_2.a((Boolean) stateTag.getValue(), null, null, false, null, null, composer, 48);
+      androidx.compose.material3.a_2.a((Boolean) screenAlwaysOn.getValue(), null, null, false, null, null, composer, 48);
       composer.r();
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       U.q_2 value5 = androidx.compose.foundation.layout.c_2.d(base);
-      String location = s1.g_2.o(R.string.repeat_edit, composer);
-      z0.h_2 dropdown = new z0.h_2(0);
+      String repeatEditLabel = s1.g_2.o(R.string.repeat_edit, composer);
+      z0.h_2 repeatRole = new z0.h_2(0);
       composer.U(2087300079);
-      Object locationString = composer.K();
-      // Created once with no key. It keeps the editTextState holder from first composition.
-      if (locationString == emptyMarker) {
-        locationString = new ResetStateLambda(this.editTextState, 10);
-        composer.e0(locationString);
+      Object rememberedRepeatClick = composer.K();
+      // Created once with no key. It keeps the repeatDialogState holder from first composition.
+      if (rememberedRepeatClick == emptyMarker) {
+        rememberedRepeatClick = new ResetStateLambda(this.repeatDialogState, 10);
+        composer.e0(rememberedRepeatClick);
       }
-      f2.a_2 contentValue = (f2.a_2) locationString;
+      f2.a_2 onRepeatClick = (f2.a_2) rememberedRepeatClick;
       composer.s();
       U.q_2 position2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.d(value5,
-          false, location, dropdown, contentValue, 1), toggleHeight, 0.0F, 2), 0.0F, togglePadding, 1);
+          false, repeatEditLabel, repeatRole, onRepeatClick, 1), toggleHeight, 0.0F, 2), 0.0F, togglePadding, 1);
       r.P_2 baseFlag = r.O_2.a(r.k_2.b(), center, composer, 54);
       int baseInt = I.d_2.E(composer);
       n0_2 baseState = composer.x();
@@ -704,11 +704,11 @@ public final class ListScreenContent implements f2.f_2 {
         B.m_2.l(baseInt, composer, baseInt, calendarValue);
       }
       I.d_2.R(composer, s0.j_2.d(), calendarInput);
-      U.q_2 parse = r.Q_2.a(swipeDirection, base);
+      U.q_2 repeatLabelMod = r.Q_2.a(rowScope, base);
       r.P_2 calendarDisplay = r.O_2.a(startAt, center, composer, 48);
       int phase = I.d_2.E(composer);
       n0_2 calInt = composer.x();
-      U.q_2 calendar = U.a_2.d(composer, parse);
+      U.q_2 calendar = U.a_2.d(composer, repeatLabelMod);
       s0.i_2 endValue = s0.j_2.a();
       composer.Y();
       if (composer.A()) {
@@ -747,15 +747,15 @@ public final class ListScreenContent implements f2.f_2 {
       I.d_2.R(composer, s0.j_2.d(), summaryDelegate);
       H2.b(s1.g_2.o(R.string.repeat_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
           null, composer, 0, 0, 131070);
-      W0_2 badgeCount = this.badgeCountState;
+      W0_2 repeatEvery = this.repeatEveryState;
       String summary;
       // A positive count shows the formatted count with the filter label. Zero or a negative count
       // shows the fallback string. The same test chooses the action text below, so the two always
       // agree.
-      if (((Number) badgeCount.getValue()).intValue() > 0) {
+      if (((Number) repeatEvery.getValue()).intValue() > 0) {
         composer.U(1450906086);
         summary = s1.g_2.p(R.string.repeat_summary,
-            new Object[]{SettingsScreenKt.formatCount(((Number) badgeCount.getValue()).intValue(), composer), s1.g_2.o(SettingsScreenKt.readAlarmSound(this.filterState).getLabelRes(), composer)},
+            new Object[]{SettingsScreenKt.formatCount(((Number) repeatEvery.getValue()).intValue(), composer), s1.g_2.o(SettingsScreenKt.readAlarmSound(this.repeatSoundState).getLabelRes(), composer)},
             composer);
         composer.s();
       }
@@ -764,13 +764,13 @@ public final class ListScreenContent implements f2.f_2 {
         summary = s1.g_2.o(R.string.repeat_off, composer);
         composer.s();
       }
-      B0.K_2 docInfo = w1_2.h(composer).l;
-      H2.b(summary, null, ((i0_2) composer.k(shortcutApi)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, docInfo, composer,
+      B0.K_2 summaryStyle = w1_2.h(composer).l;
+      H2.b(summary, null, ((i0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
           0, 0, 65530);
       composer.r();
       composer.r();
       String actionText;
-      if (((Number) badgeCount.getValue()).intValue() > 0) {
+      if (((Number) repeatEvery.getValue()).intValue() > 0) {
         composer.U(1688889753);
         actionText = s1.g_2.o(R.string.action_change, composer);
         composer.s();
@@ -781,7 +781,7 @@ public final class ListScreenContent implements f2.f_2 {
         composer.s();
       }
       B0.K_2 actionStyle = w1_2.h(composer).b();
-      long actionColor = ((i0_2) composer.k(shortcutApi)).a();
+      long actionColor = ((i0_2) composer.k(localColorScheme)).a();
       composer.U(-1608075242);
       Object actionSemantics = composer.K();
       if (actionSemantics == emptyMarker) {
@@ -818,8 +818,8 @@ public final class ListScreenContent implements f2.f_2 {
           w1_2.h(composer).h, composer, 0, 0, 65534);
       composer.U(-1608056081);
       Object addAction = composer.K();
-      I.c0_2 confirmValue = this.itemActionState;
-      // Created once with no key, bound to the itemActionState holder captured here.
+      I.c0_2 confirmValue = this.bellDialogState;
+      // Created once with no key, bound to the bellDialogState holder captured here.
       if (addAction == emptyMarker) {
         addAction = new ResetStateLambda(confirmValue, 11);
         composer.e0(addAction);
@@ -828,13 +828,13 @@ public final class ListScreenContent implements f2.f_2 {
       composer.s();
       w1_2.f(origin, null, false, null, null, null, null, null, null, ComposeSlots.addButtonContent, composer, 805306374, 510);
       composer.r();
-      W0_2 rawValue = this.entriesState;
+      W0_2 rawValue = this.intervalsState;
       // An empty entry list shows a single placeholder text instead of any rows.
       if (((List) rawValue.getValue()).isEmpty()) {
         composer.U(284487593);
         String rawDescription = s1.g_2.o(R.string.intervals_empty, composer);
         B0.K_2 descriptionValue2 = w1_2.h(composer).a();
-        long negativeValue2 = ((i0_2) composer.k(shortcutApi)).s;
+        long negativeValue2 = ((i0_2) composer.k(localColorScheme)).s;
         H2.b(rawDescription, androidx.compose.foundation.layout.b_2.j(base, 0.0F, cardSpacing, 1), negativeValue2, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, descriptionValue2, composer, 48, 0, 65528);
         composer.s();
@@ -842,67 +842,67 @@ public final class ListScreenContent implements f2.f_2 {
       else {
         composer.U(284821215);
         Iterator entries = ((List) rawValue.getValue()).iterator();
-        int passwordText = 0;
+        int index = 0;
         // The index tracks the position in the list and is passed to the row actions.
         while (entries.hasNext()) {
-          Object expirationText2 = entries.next();
-          int countProcess2 = passwordText + 1;
+          Object entry = entries.next();
+          int nextIndex = index + 1;
           // The index can go negative only after int overflow. In that case this throws instead of
           // building actions for a wrong index.
-          if (passwordText < 0) {
+          if (index < 0) {
             T1.n_2.c0();
             throw null;
           }
-          IntervalBell countNumber6 = (IntervalBell) expirationText2;
+          IntervalBell bell = (IntervalBell) entry;
           composer.U(-1608032439);
           // The index-based actions are keyed on the index, so removing an earlier entry rebuilds
           // the actions for the rows that shift.
-          boolean puzzleMode2 = composer.d(passwordText);
-          Object intMin4 = composer.K();
-          if (puzzleMode2 || intMin4 == emptyMarker) {
-            intMin4 = new ActionLambda(passwordText, this.entryDispatcher, confirmValue);
-            composer.e0(intMin4);
+          boolean changedIndex = composer.d(index);
+          Object rememberedEdit = composer.K();
+          if (changedIndex || rememberedEdit == emptyMarker) {
+            rememberedEdit = new ActionLambda(index, this.editIndexState, confirmValue);
+            composer.e0(rememberedEdit);
           }
-          f2.a_2 endValue2 = (f2.a_2) intMin4;
+          f2.a_2 onEdit = (f2.a_2) rememberedEdit;
           composer.s();
           composer.U(-1608029550);
-          boolean intMax4 = composer.h(vm) | composer.d(passwordText);
-          Object movePages2 = composer.K();
-          if (intMax4 || movePages2 == emptyMarker) {
-            movePages2 = new RemoveIntervalAction(vm, passwordText);
-            composer.e0(movePages2);
+          boolean changedRemove = composer.h(vm) | composer.d(index);
+          Object rememberedRemove = composer.K();
+          if (changedRemove || rememberedRemove == emptyMarker) {
+            rememberedRemove = new RemoveIntervalAction(vm, index);
+            composer.e0(rememberedRemove);
           }
-          f2.a_2 isEmptyRunning = (f2.a_2) movePages2;
+          f2.a_2 onRemove = (f2.a_2) rememberedRemove;
           composer.s();
           composer.U(-1608027249);
           // The per-bell action is keyed by equality on the bell value and by identity on the view
           // model.
-          boolean emptyState = composer.f(countNumber6) | composer.h(vm);
-          Object randomLetters = composer.K();
-          if (emptyState || randomLetters == emptyMarker) {
-            randomLetters = new SoundSettingsAction(countNumber6, 3, vm);
-            composer.e0(randomLetters);
+          boolean changedBellPreview = composer.f(bell) | composer.h(vm);
+          Object rememberedBellPreview = composer.K();
+          if (changedBellPreview || rememberedBellPreview == emptyMarker) {
+            rememberedBellPreview = new SoundSettingsAction(bell, 3, vm);
+            composer.e0(rememberedBellPreview);
           }
-          f2.a_2 observeScope = (f2.a_2) randomLetters;
+          f2.a_2 onBellPreview = (f2.a_2) rememberedBellPreview;
           composer.s();
-          SettingsScreenKt.IntervalBellSettings(countNumber6, endValue2, isEmptyRunning, observeScope, composer, 0);
-          passwordText = countProcess2;
+          SettingsScreenKt.IntervalBellSettings(bell, onEdit, onRemove, onBellPreview, composer, 0);
+          index = nextIndex;
         }
         composer.s();
       }
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingVertical));
       composer.U(2087417447);
-      // The chip click is keyed only on the selected-item holder. The dialog state holders are
+      // The chip click is keyed only on the active-preset holder. The dialog state holders are
       // captured from first composition.
-      boolean call5 = composer.f(selectedItem);
-      Object invoke = composer.K();
-      if (call5 || invoke == emptyMarker) {
-        invoke = new ClickHandler(selectedItem, this.dialogState, this.dialogVisibleState);
-        composer.e0(invoke);
+      boolean changedActivePreset = composer.f(selectedItem);
+      Object rememberedSaveClick = composer.K();
+      if (changedActivePreset || rememberedSaveClick == emptyMarker) {
+        rememberedSaveClick = new ClickHandler(selectedItem, this.nameDialogState, this.overwriteDialogState);
+        composer.e0(rememberedSaveClick);
       }
-      f2.a_2 tag10 = (f2.a_2) invoke;
+      f2.a_2 onSavePreset = (f2.a_2) rememberedSaveClick;
       composer.s();
-      h0_2.a(tag10, Q.f_2.b(-1608947884, new PresetDialogContent(selectedItem, 2), composer), null, false, ComposeSlots.chipIcon, null, null, null, null, null, null,
+      h0_2.a(onSavePreset, Q.f_2.b(-1608947884, new PresetDialogContent(selectedItem, 2), composer), null, false, ComposeSlots.chipIcon, null, null, null, null, null, null,
           composer, 24624, 0);
       // A weight-based spacer pushes the confirm button toward the bottom when there is room.
       r.c_2.a(composer, r.s_2.b());
@@ -910,23 +910,23 @@ public final class ListScreenContent implements f2.f_2 {
       composer.U(2087435014);
       // The confirm action captures context, launcher, view model, callback and both switch
       // states. Any of these changing rebuilds it, so it never acts on a stale reference. The
-      // sheetState holder is not a key.
-      boolean changedFirstSwitch = composer.f(booleans);
+      // volumeWarningState holder is not a key.
+      boolean changedVibrateOnly = composer.f(vibrateOnly);
       Context context = this.context;
-      boolean changedContext = changedFirstSwitch | composer.h(context);
+      boolean changedContext = changedVibrateOnly | composer.h(context);
       c.h_2 launcher = this.launcher;
-      boolean changedLauncher = changedContext | composer.h(launcher) | composer.f(flag8) | composer.h(vm);
+      boolean changedLauncher = changedContext | composer.h(launcher) | composer.f(dndEnabled) | composer.h(vm);
       f2.a_2 onDone = this.onDone;
       boolean changedDone = changedLauncher | composer.f(onDone);
-      Object transitionPreview2 = composer.K();
-      if (changedDone || transitionPreview2 == emptyMarker) {
-        transitionPreview2 = new NotificationPermissionAction(context, launcher, vm, onDone::a, booleans, this.sheetState, flag8);
-        composer.e0(transitionPreview2);
+      Object rememberedStart = composer.K();
+      if (changedDone || rememberedStart == emptyMarker) {
+        rememberedStart = new NotificationPermissionAction(context, launcher, vm, onDone::a, vibrateOnly, this.volumeWarningState, dndEnabled);
+        composer.e0(rememberedStart);
       }
-      f2.a_2 activeScope = (f2.a_2) transitionPreview2;
+      f2.a_2 onStart = (f2.a_2) rememberedStart;
       composer.s();
       // Full-width button with a height of 56.
-      w1_2.b(activeScope,
+      w1_2.b(onStart,
           androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base), 56, 0.0F, 2),
           false, w.e_2.a(paddingVertical), null, null, null, null, null, ComposeSlots.confirmButtonContent, composer, 805306416, 500);
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, paddingHorizontal));
