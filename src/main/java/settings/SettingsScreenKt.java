@@ -34,7 +34,7 @@ import app.sound.ui.DualLayoutBlock;
 import app.sound.ui.ExclusiveToggleLambda;
 import app.sound.ui.FieldValueUpdater;
 import app.sound.ui.IconContent;
-import app.sound.ui.ListScreenContent;
+import app.sound.ui.SetupScreenContent;
 import app.sound.ui.MenuItemLambda;
 import app.sound.ui.OptionalActionBlock;
 import app.sound.ui.PresetDialogContent;
@@ -92,7 +92,7 @@ public final class SettingsScreenKt {
                     ((ZazenApp) context.getApplicationContext()).generatedComponent().viewModelFactory, composer, 0);
         }
         TimerSettingsViewModel vm = viewModel;
-        // The values ListScreenContent captures, in its constructor's order.
+        // The values SetupScreenContent captures, in its constructor's order.
         I.c0_2 activePreset = collect(vm.activePresetFlow, composer);
         I.c0_2 vibrateOnly = collect(vm.vibrateOnlyFlow, composer);
         // The notification permission is asked at Start; its answer is not awaited (NavDestinationLambda 4 ignores it).
@@ -121,7 +121,7 @@ public final class SettingsScreenKt {
         I.c0_2 themeDialog = state(composer, 10, false);
         functions.Function0 onHistory = (functions.Function0) remember(composer, 11, () -> (functions.Function0) onStats::invoke, onStats);
         ScaffoldKt.Scaffold(null, Q.f_2.b(-1017390120, new ToggleContent(onHistory, themeDialog, 1), composer),
-                Q.f_2.b(1893612395, new ListScreenContent(vm, activePreset, vibrateOnly, context, launcher, dndEnabled, onDone, presets,
+                Q.f_2.b(1893612395, new SetupScreenContent(vm, activePreset, vibrateOnly, context, launcher, dndEnabled, onDone, presets,
                         pendingPreset, openEnded, duration, durationDialog, endSound, bellVolume, screenAlwaysOn, repeatDialog, repeatEvery,
                         repeatSound, bellDialog, intervals, editIndex, nameDialog, overwriteDialog, volumeWarning), composer),
                 composer, 0);

@@ -31,7 +31,7 @@ import app.navigation.NavDestinationLambda;
  * the change bits. Every state holder and callback it reads is captured once, in the constructor,
  * and reused on each recomposition.
  */
-public final class ListScreenContent implements f2.f_2 {
+public final class SetupScreenContent implements f2.f_2 {
     public final TimerSettingsViewModel viewModel;
     public final I.c0_2 activePresetState;
     public final I.c0_2 vibrateOnlyState;
@@ -57,7 +57,7 @@ public final class ListScreenContent implements f2.f_2 {
     public final I.c0_2 overwriteDialogState;
     public final I.c0_2 volumeWarningState;
 
-    public ListScreenContent(TimerSettingsViewModel viewModel, I.c0_2 activePresetState, I.c0_2 vibrateOnlyState, Context context, c.h_2 launcher, I.c0_2 dndEnabledState, f2.a_2 onDone, I.c0_2 presetsState, I.c0_2 pendingDeleteState, I.c0_2 openEndedState, I.c0_2 durationState, I.c0_2 durationDialogState, I.c0_2 endSoundState, I.c0_2 bellVolumeState, I.c0_2 screenAlwaysOnState, I.c0_2 repeatDialogState, I.c0_2 repeatEveryState, I.c0_2 repeatSoundState, I.c0_2 bellDialogState, I.c0_2 intervalsState, I.g0 editIndexState, I.c0_2 nameDialogState, I.c0_2 overwriteDialogState, I.c0_2 volumeWarningState) {
+    public SetupScreenContent(TimerSettingsViewModel viewModel, I.c0_2 activePresetState, I.c0_2 vibrateOnlyState, Context context, c.h_2 launcher, I.c0_2 dndEnabledState, f2.a_2 onDone, I.c0_2 presetsState, I.c0_2 pendingDeleteState, I.c0_2 openEndedState, I.c0_2 durationState, I.c0_2 durationDialogState, I.c0_2 endSoundState, I.c0_2 bellVolumeState, I.c0_2 screenAlwaysOnState, I.c0_2 repeatDialogState, I.c0_2 repeatEveryState, I.c0_2 repeatSoundState, I.c0_2 bellDialogState, I.c0_2 intervalsState, I.g0 editIndexState, I.c0_2 nameDialogState, I.c0_2 overwriteDialogState, I.c0_2 volumeWarningState) {
         this.viewModel = viewModel;
         this.activePresetState = activePresetState;
         this.vibrateOnlyState = vibrateOnlyState;
