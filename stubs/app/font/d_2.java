@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver, implemented by app.font.e_2 (the first commit's FontFamilyResolverImpl).
-// ENTRY POINT for Text: d_2.resolveTypeface(context, fontFamily, fontWeight, fontStyle, fontSynthesis) gives the
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver, implemented by app.font.e_2 (FontFamilyResolverImpl).
+// Text resolves its typeface through d_2.resolveTypeface(context, fontFamily, fontWeight, fontStyle, fontSynthesis): the
 // android.graphics.Typeface through app.font.e_2 (shared cache f_2.a) with BellJsonConverter (B1.a_2) as the platform
 // typefaces; null family/weight mean FontFamily.Default / FontWeight.g (400); style 0 = Normal, 1 = Italic; synthesis
 // 0xffff = All. d_2.of(context) is the resolver itself (what LocalFontFamilyResolver provides).

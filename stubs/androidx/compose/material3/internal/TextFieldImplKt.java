@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.internal.TextFieldImplKt (also G.F_2): CommonDecorationBox and its Decoration helpers.
-// ENTRY POINT for TextField: CommonDecorationBox(...) below, with the slots as Function2 (composer, changed) or null
+// TextField enters through CommonDecorationBox(...) below, with the slots as Function2 (composer, changed) or null
 // and the colours as F.D2 (D2.of(colorScheme) gives the theme's).
 package androidx.compose.material3.internal;
 
