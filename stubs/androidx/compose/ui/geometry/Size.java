@@ -1,13 +1,13 @@
-// Stand-in for the statics of the value class androidx.compose.ui.geometry.Size (width, height, minDimension of a packed size).
+// Stand-in for the statics of the value class androidx.compose.ui.geometry.Size (width, height, minDimension of a size packed as SizeKt.Size packs it, like an Offset).
 package androidx.compose.ui.geometry;
 
 public final class Size {
     public static float getWidth(long size) {
-        return Float.intBitsToFloat((int) (size >>> 32));
+        return Offset.getX(size);
     }
 
     public static float getHeight(long size) {
-        return Float.intBitsToFloat((int) size);
+        return Offset.getY(size);
     }
 
     public static float getMinDimension(long size) {
